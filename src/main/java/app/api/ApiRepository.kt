@@ -1,0 +1,709 @@
+package app.api
+
+import androidx.compose.ui.platform.r2_2
+import androidx.lifecycle.v_2
+
+import jp.co.drasadex.honto.App
+import jp.co.drasadex.mangabase.proto.AnnouncementListViewOuterClass.AnnouncementListView
+import jp.co.drasadex.mangabase.proto.BackgroundDownloadViewOuterClass.BackgroundDownloadView
+import jp.co.drasadex.mangabase.proto.BillingItemListViewOuterClass.BillingItemListView
+import jp.co.drasadex.mangabase.proto.HomeViewOuterClass.HomeView
+import jp.co.drasadex.mangabase.proto.MangaDetailDescriptionViewOuterClass.MangaDetailDescriptionView
+import jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass.MangaDetailView
+import jp.co.drasadex.mangabase.proto.MangaListViewOuterClass.MangaListView
+import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass.MangaViewerView
+import jp.co.drasadex.mangabase.proto.MyPageViewOuterClass.MyPageView
+import jp.co.drasadex.mangabase.proto.PointHistoryViewOuterClass.PointHistoryView
+import jp.co.drasadex.mangabase.proto.PointViewOuterClass.PointView
+import jp.co.drasadex.mangabase.proto.RankingViewOuterClass.RankingView
+import jp.co.drasadex.mangabase.proto.SearchViewOuterClass.SearchView
+import jp.co.drasadex.mangabase.proto.SettingViewOuterClass.SettingView
+import jp.co.drasadex.mangabase.proto.TrackingViewOuterClass.TrackingView
+import jp.co.drasadex.mangabase.proto.UserPointOuterClass.UserPoint
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+import logging.ErrorLogger
+import preferences.saveRegistered
+
+/**
+ * A single process-wide instance, so every caller shares one mutex, one userPointFlow and one
+ * errorEvents.
+ */
+object ApiRepository {
+
+    /**
+     * Holds null until a response carrying a user point arrives. Only getBillingItemList,
+     * verifyPurchase and getMangaViewer write it, and only when the response has a user point. A
+     * response without one keeps the last value.
+     */
+    val userPointFlow: MutableStateFlow<UserPoint?> =
+        MutableStateFlow(null)
+
+    /**
+     * Guards the registration check and the updates to r2_2.A and the saved preference. The
+     * request methods release it before making their own API call.
+     */
+    private val mutex = Mutex()
+
+    private lateinit var api: ApiService
+
+    val errorEvents = v_2<Throwable>()
+
+    /**
+     * Refers to the same object as errorEvents, declared here with an explicit type.
+     */
+    val errors: v_2<Throwable> = errorEvents
+
+
+    /**
+     * Reading api before it has been assigned throws UninitializedPropertyAccessException. That is
+     * an Exception, so the request methods log and rethrow it like any other failure.
+     */
+    fun getApi(): ApiService {
+        return this.api
+    }
+
+    suspend fun register(): String {
+        return mutex.withLock {
+            // Returned unchanged when no registration happens in this call. Only a registration
+            // here fills it, from the response.
+            var url = ""
+
+            // Registers on first boot or whenever the device is not yet registered
+            if (App.prefs.getBoolean("is_first_boot", true) || r2_2.A.not()) {
+                url = getApi().registerDevice(
+                    r2_2.y,
+                    r2_2.z
+                ).accountWebviewUrl
+
+                saveRegistered(App.prefs)
+                r2_2.A = true
+            }
+
+            url
+        }
+    }
+
+    suspend fun getHome(isRefresh: Boolean): HomeView {
+        return try {
+            // The registration check runs under the shared mutex. When several callers race on an
+            // unregistered device, only one calls registerDevice. The others wait, then see r2_2.A
+            // set and skip it. The request itself runs after the lock is released, so requests
+            // from different callers can overlap.
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    // Order matters here. The preference is saved and r2_2.A is set only after
+                    // registerDevice returns. If it throws, neither happens, the exception reaches
+                    // the catch below, and the next call tries to register again.
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            // A refresh sends "1". Otherwise null is passed, not "0".
+            getApi().getHome(if (isRefresh) "1" else null)
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun getMangaList(id: Int): MangaListView {
+        return try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().getMangaTag(id)
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    /**
+     * Returns nothing. Callers learn the outcome only from whether it throws.
+     */
+    suspend fun postLogBanner(id: String, mangaId: Int, pageNo: Int) {
+        try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().postBannerLog(
+                id,
+                mangaId,
+                pageNo
+            )
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun postLogKoma(mangaId: Int) {
+        try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().postKomaLog(
+                mangaId
+            )
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun postLogKomaViewer(chapterId: Int, page: Int) {
+        try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().postKomaViewerLog(
+                chapterId,
+                page
+            )
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun postLogPopup(mangaId: Int, chapterId: Int) {
+        try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().postPopupLog(mangaId, chapterId)
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun postLogTitlesClick(id: String, mangaId: Int, pageNo: Int) {
+        try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().postTitlesClickLog(
+                id,
+                mangaId,
+                pageNo
+            )
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun getViewerBackground(): BackgroundDownloadView {
+        return try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().getViewerBackgroundDownload()
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun getSpecial(id: Int): MangaListView {
+        return try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().getSpecial(id)
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun getMangaDescription(id: Int): MangaDetailDescriptionView {
+        return try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().getMangaDescription(id)
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun getMangaDetail(mangaId: Int): MangaDetailView {
+        return try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().getMangaDetail(mangaId)
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun removeBookmark(mangaId: Int) {
+        try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().deleteBookmark(mangaId)
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun addBookmark(mangaId: Int) {
+        try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().putBookmark(mangaId)
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun getMyPage(): MyPageView {
+        return try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().getMyPage()
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun getSetting(): SettingView {
+        return try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().getSetting()
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun getPointHistory(): PointHistoryView {
+        return try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().getPointHistory()
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun getRanking(): RankingView {
+        return try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().getRanking()
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun getBillingItemList(): BillingItemListView {
+        return try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            // also returns the response itself, so the caller gets the same view whether or not it
+            // carried a user point.
+            getApi().getBillingItemList().also {
+                if (it.hasUserPoint()) {
+                    userPointFlow.value = it.userPoint
+                }
+            }
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun putDeviceData(deviceToken: String, securityKey: String, deviceData: String) {
+        try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().putDeviceData(deviceToken, securityKey, deviceData)
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    /**
+     * The flow update happens only on success. On failure the exception is logged, reported and
+     * rethrown like in the other methods.
+     */
+    suspend fun verifyPurchase(productId: String, receipt: String): PointView {
+        val view = try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().postBillingAndroid(productId, receipt)
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+        // This update runs outside the try and only after the purchase request returned. A failed
+        // request leaves userPointFlow as it was.
+        if (view.hasUserPoint()) {
+            userPointFlow.value = view.userPoint
+        }
+        return view
+    }
+
+    suspend fun getRecommendList(): MangaListView {
+        return try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().getRecommendList()
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun getAnnouncementList(): AnnouncementListView {
+        return try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().getAnnouncementList()
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun getTrackingEvent(): TrackingView {
+        return try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().getTracking()
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun getReadingHistoryList(): MangaListView {
+        return try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().getReadingHistoryList()
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun getSearchResult(query: String): MangaListView {
+        return try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().searchManga(query)
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun getBackgroundDownload(): BackgroundDownloadView {
+        return try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().getBackgroundDownload()
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    suspend fun getSearch(): SearchView {
+        return try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            getApi().getSearch()
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+
+    /**
+     * withComment true sends 1 and false sends null. Any user point in the response updates
+     * userPointFlow before the view is returned.
+     */
+    suspend fun getMangaViewer(
+        chapterId: Int,
+        mangaId: Int,
+        pageNo: Int,
+        withComment: Boolean
+    ): MangaViewerView {
+        return try {
+            mutex.withLock {
+                if (r2_2.A.not()) {
+                    getApi().registerDevice(
+                        r2_2.y,
+                        r2_2.z
+                    )
+                    saveRegistered(App.prefs)
+                    r2_2.A = true
+                }
+            }
+            // The fourth flag is never set from here
+            getApi().postMangaViewer(
+                chapterId,
+                mangaId,
+                pageNo,
+                null,
+                if (withComment) 1 else null
+            ).also {
+                if (it.hasUserPoint()) {
+                    userPointFlow.value = it.userPoint
+                }
+            }
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            errorEvents.k(e)
+            throw e
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.bytes;
+
+import androidx.annotation.NonNull;
+
+import resource.Resource;
+
+import util.Checks;
+
+/**
+ * Wraps a non-null byte array without copying it; the size is its length in bytes, and recycle
+ * frees nothing.
+ */
+public final class ByteArrayResource implements Resource<byte[]> {
+    public final byte[] data;
+
+    public ByteArrayResource(byte[] data) {
+        Checks.checkNotNull(data);
+        this.data = data;
+    }
+
+    @NonNull
+    @Override
+    public Class<byte[]> getResourceClass() {
+        return byte[].class;
+    }
+
+    @NonNull
+    @Override
+    public byte[] get() {
+        return data;
+    }
+
+    @Override
+    public int getSize() {
+        return data.length;
+    }
+
+    @Override
+    public void recycle() {
+        // Do nothing.
+    }
+}

@@ -1,0 +1,28 @@
+package app.chapter.dialog
+
+import com.bumptech.glide.Glide
+import image.ImageUrlUtils
+import jp.co.drasadex.honto.ui.viewer.ViewerFragment
+import jp.co.drasadex.mangabase.proto.BackgroundDownloadViewOuterClass.BackgroundDownloadView
+import util.loadUrl
+
+/**
+ * Warms Glide's download cache with every image in the background response, without decoding or
+ * showing them.
+ */
+class BackgroundImagePreloader(
+    private val viewerFragment: ViewerFragment,
+) : (BackgroundDownloadView) -> Unit {
+    override fun invoke(result: BackgroundDownloadView) {
+        // Each URL goes through ImageUrlUtils.format before its download-only preload. An empty
+        // list does nothing.
+        for (imageUrlWebp0 in result.imageUrlsList) {
+            val imageUrl0 = ImageUrlUtils.format(imageUrlWebp0)
+            Glide
+                .with(viewerFragment.requireContext())
+                .downloadOnly()
+                .loadUrl(imageUrl0)
+                .preload()
+        }
+    }
+}

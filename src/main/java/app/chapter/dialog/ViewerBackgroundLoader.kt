@@ -1,0 +1,18 @@
+package app.chapter.dialog
+
+import app.api.ApiRepository
+import logging.ErrorReporter
+
+class ViewerBackgroundLoader(
+    private val viewModel: ViewerViewModel,
+) {
+    suspend operator fun invoke() {
+        // Failures are reported and swallowed, so a failed background fetch never reaches the
+        // caller.
+        try {
+            viewModel.backgroundDownload.k(ApiRepository.getViewerBackground())
+        } catch (e: Exception) {
+            ErrorReporter.instance.report(e)
+        }
+    }
+}

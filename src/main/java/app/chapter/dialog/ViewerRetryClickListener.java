@@ -1,0 +1,42 @@
+package app.chapter.dialog;
+
+import android.view.View;
+
+import androidx.fragment.app.s0_2;
+
+import databinding.ViewerBinding;
+
+import jp.co.drasadex.honto.ui.viewer.ViewerFragment;
+
+/**
+ * type 0 pops the fragment's back stack; any other type hides the retry view and asks the view
+ * model to reload.
+ */
+public final class ViewerRetryClickListener implements View.OnClickListener {
+
+    public final int type;
+    public final ViewerFragment fragment;
+
+    public ViewerRetryClickListener(ViewerFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (type) {
+            case 0:
+                int z = ViewerFragment.ZERO;
+                s0_2.i(fragment).popBackStack();
+                break;
+            default:
+                ViewerBinding binding = fragment.binding;
+                View rv = binding.retry;
+                // 8 is View.GONE. The retry view is hidden before the reload starts, so it does
+                // not stay on screen while loading.
+                rv.setVisibility(8);
+                ViewerViewModel vm = fragment.getViewModel();
+                vm.execute(new ViewerLoadContinuation(vm, null));
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.crashlytics.settings;
+
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import tasks.Task;
+import tasks.TaskContinuation;
+
+/**
+ * Continuation that only logs a failed settings fetch; it never rethrows and always returns null.
+ */
+public final class SettingsFetchCallback implements TaskContinuation<Void, Object> {
+
+    @Override
+    public final Object then(@NonNull Task<Void> task) {
+        if (!task.isSuccessful()) {
+            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.getException());
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.function
+
+/**
+ * Declares no members and only fixes the arity through type parameters.
+ */
+interface Function10<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> : Function<R> {
+}

@@ -1,0 +1,17 @@
+package app.home
+
+import jp.co.drasadex.mangabase.proto.HomeViewOuterClass.HomeView
+import nav.NavigationController
+import util.navigateToAnnouncement
+
+/**
+ * The announcement id is read at click time from the homeView captured at construction.
+ */
+class AnnouncementClick(
+    private val navController: NavigationController,
+    private val homeView: HomeView,
+) : () -> Unit {
+    override fun invoke() {
+        navController.navigateToAnnouncement(homeView.announcement.id)
+    }
+}

@@ -1,0 +1,14 @@
+package app.home
+
+import app.api.HomeTab
+import nav.NavigationController
+import util.navigateToTab
+
+/**
+ * Click action that selects HomeTab.History through navigateToTab.
+ */
+class NavigateToHistory(private val navController: NavigationController) : () -> Unit {
+    override fun invoke() {
+        navController.navigateToTab(tab = HomeTab.History)
+    }
+}

@@ -1,0 +1,14 @@
+package app.home
+
+import jp.honcomi.app.R
+import nav.NavigationController
+import util.navigateTo
+
+/**
+ * Click action that opens the ranking destination through navController.
+ */
+class NavigateToRankingAction(private val navController: NavigationController) : () -> Unit {
+    override fun invoke() {
+        navController.navigateTo(R.id.rankingFragment)
+    }
+}

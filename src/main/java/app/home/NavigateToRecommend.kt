@@ -1,0 +1,14 @@
+package app.home
+
+import app.api.HomeTab
+import nav.NavigationController
+import util.navigateToTab
+
+/**
+ * Click action that selects HomeTab.Recommend; NavigateToRecommendAlt does exactly the same.
+ */
+class NavigateToRecommend(private val navController: NavigationController) : () -> Unit {
+    override fun invoke() {
+        navController.navigateToTab(tab = HomeTab.Recommend)
+    }
+}

@@ -1,0 +1,34 @@
+package app.mangadetail
+
+import androidx.compose.runtime.MutableState
+import app.navigation.openChapter
+import jp.co.drasadex.mangabase.proto.ChapterOuterClass
+import kotlin.jvm.functions.Function1
+
+internal class ChapterSelectHandler2(
+    val controller: l4.i,
+    val selectedChapter: MutableState<ChapterData?>,
+    val showPurchaseDialog: MutableState<Boolean>,
+) : Function1<ChapterOuterClass.Chapter, Unit> {
+    override fun invoke(chapter: ChapterOuterClass.Chapter) {
+        val it = chapter
+        val clickedChapter = ChapterData(
+            id = it.id,
+            title = it.titleName,
+            episode = it.episodeNumber,
+            image = it.thmbnailUrl,
+            recoveryTime = it.rentalTime,
+            pointConsumption = it.pointConsumption,
+        )
+
+        // Recorded before branching so the purchase dialog can read the chosen chapter.
+        selectedChapter.value = clickedChapter
+        // Unpurchased chapters that cost points or have rentalTime of zero or less go to the
+        // dialog. Example: amount 0 with rentalTime 3 opens directly.
+        if (!it.alreadyPurchased && (it.pointConsumption.amount != 0 || it.rentalTime <= 0)) {
+            showPurchaseDialog.value = true
+        } else {
+            controller.openChapter(it.id)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.mangadetail
+
+/**
+ * Yields b0.f0_2.O(false) on every call; it returns the same as InitialFalseStateAlt.
+ */
+object InitialFalseState : () -> Any? {
+    override fun invoke(): Any? {
+        return b0.f0_2.O(false)
+    }
+}

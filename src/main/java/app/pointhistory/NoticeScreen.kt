@@ -1,0 +1,50 @@
+package app.pointhistory
+
+import app.retry.ui.RetryContent
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.r2_2
+import androidx.fragment.app.s0_2
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
+import app.api.Result
+
+@Composable
+fun NoticeScreen() {
+    val viewModel: NoticeViewModel = viewModel()
+    val result by viewModel.result.observeAsState()
+    val isRefreshing = viewModel.isLoading.collectAsState()
+    // Pulling down calls refresh, which goes through reload rather than load.
+    val pullRefreshState = s0_2.p(isRefreshing.value) { viewModel.refresh() }
+    // The navigator comes from the hosting view and is passed down to each row's click action.
+    val navigator = r2_2.h(LocalView.current)
+
+    Scaffold(
+        topBar = infoTopBarLambda,
+        content = { padding ->
+            RetryContent(
+                result = result,
+                onRetry = NoticeLoadAction(viewModel),
+                contentPadding = padding
+            ) { view ->
+                AnnouncementScreenBody(
+                    pullRefreshState = pullRefreshState,
+                    isRefreshing = isRefreshing,
+                    navigator = navigator,
+                    view = view
+                )
+            }
+        }
+    )
+
+    // load announcement list if initial loading
+    LaunchedEffect(Unit) {
+        // Keyed on Unit, so this runs once each time the screen enters composition. A held Success
+        // skips the request; a null or other result calls load.
+        if (viewModel.result.value !is Result.Success) viewModel.load()
+    }
+}

@@ -1,0 +1,25 @@
+package app.pointhistory
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+
+import app.navigation.openWebPage
+import app.topbar.ClickableItem
+
+/**
+ * Clickable row showing TermsComposables.privacyPolicyLambda that opens the privacy policy page
+ * through navigator.
+ */
+class PrivacyItemContent(private val navigator: l4.i) {
+    @Composable
+    operator fun invoke(item: LazyItemScope) {
+        ClickableItem(
+            onClick = {
+                navigator.openWebPage(
+                    "https://books.example/comics/applicationprivacypolicy.html",
+                )
+            },
+            contentLambda = TermsComposables.privacyPolicyLambda
+        )
+    }
+}

@@ -1,0 +1,52 @@
+package app.pointhistory
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.sp
+import app.topbar.AppText
+import app.topbar.SmallTopAppBar
+import jp.honcomi.app.R
+
+/**
+ * The lambdas are held as vals, so every composition passes the same instances.
+ */
+object TermsComposables {
+    val ruleEtcLambda = @Composable {
+        SmallTopAppBar(
+            title = stringResource(R.string.rule_etc)
+        )
+    }
+
+    /**
+     * The RowScope receiver matches the content slot of TextWithForward, where each label below is
+     * used.
+     */
+    val ruleLambda: @Composable RowScope.() -> Unit = {
+        AppText(
+            text = stringResource(R.string.rule),
+            fontSize = 16.sp
+        )
+    }
+
+    val privacyPolicyLambda: @Composable RowScope.() -> Unit = {
+        AppText(
+            text = stringResource(R.string.privacy_policy),
+            fontSize = 16.sp
+        )
+    }
+
+    val transactionLawLambda: @Composable RowScope.() -> Unit = {
+        AppText(
+            text = stringResource(R.string.transaction_law),
+            fontSize = 16.sp
+        )
+    }
+
+    val licenseLambda: @Composable RowScope.() -> Unit = {
+        AppText(
+            text = stringResource(R.string.license),
+            fontSize = 16.sp
+        )
+    }
+}

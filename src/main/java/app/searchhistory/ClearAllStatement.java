@@ -1,0 +1,16 @@
+package app.searchhistory;
+
+import room.RoomDatabase;
+import room.SharedSQLiteStatement;
+
+public final class ClearAllStatement extends SharedSQLiteStatement {
+    public ClearAllStatement(RoomDatabase database) {
+        super(database);
+    }
+
+    @Override
+    public final String createQuery() {
+        // No WHERE clause, so this empties the whole search_history table.
+        return "DELETE FROM search_history";
+    }
+}

@@ -1,0 +1,15 @@
+package app.settings
+
+import app.navigation.navigateTo
+import jp.honcomi.app.R
+
+class ItemHistoryRowClickHandler(
+    private val navController: l4.i
+) : () -> Unit {
+    /**
+     * Opens the item history screen used by the point history row.
+     */
+    override fun invoke() {
+        navController.navigateTo(R.id.itemHistoryFragment)
+    }
+}

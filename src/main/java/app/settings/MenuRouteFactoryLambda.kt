@@ -1,0 +1,10 @@
+package app.settings
+
+import app.api.NavScreen
+
+/**
+ * Always yields NavScreen.Menu and holds no state.
+ */
+object MenuRouteFactoryLambda : () -> NavScreen {
+    override fun invoke(): NavScreen = NavScreen.Menu
+}

@@ -1,0 +1,29 @@
+package app.settings
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.api.Result
+import jp.co.drasadex.mangabase.proto.SettingViewOuterClass.SettingView
+
+/**
+ * Reads the state when clicked and expects a Result.Success, which holds because the button exists
+ * only in the Success branch.
+ */
+class OpenAccountWebview(
+    private val openWebview: MutableState<Boolean>,
+    private val settingResult: State<Result<SettingView>?>,
+    private val uriHandler: l4.i,
+): (() -> Unit) {
+    override operator fun invoke() {
+        val settingResult = settingResult.value
+        val setting = if (settingResult != null) {
+            (settingResult as Result.Success).data
+        } else {
+            null
+        }
+        val account_view_url = setting!!.accountWebviewUrl
+        // Opens the account page URL.
+        a1.h_2.w(uriHandler, account_view_url, 14)
+        openWebview.value = false
+    }
+}

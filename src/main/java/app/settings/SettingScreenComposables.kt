@@ -1,0 +1,21 @@
+package app.settings
+
+import androidx.compose.runtime.Composable
+import app.ui.Scaffold
+
+internal object SettingScreenComposables {
+    /**
+     * topBarLambda is read only when this lambda runs, so declaration order in the object does not
+     * matter.
+     */
+    val contentLambda: @Composable () -> Unit = {
+        Scaffold(
+            edgeToEdge = true,
+            content = topBarLambda
+        )
+    }
+
+    val topBarLambda: @Composable () -> Unit = {
+        app.settings.settingsScreen()
+    }
+}

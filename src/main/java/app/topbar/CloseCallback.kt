@@ -1,0 +1,6 @@
+package app.topbar
+
+/**
+ * Click handler for the close button; each call invokes presenter.o() once.
+ */
+internal class CloseCallback(private val presenter: l4.i) : () -> Unit { override fun invoke() { presenter.o() } }

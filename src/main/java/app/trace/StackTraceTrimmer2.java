@@ -1,0 +1,13 @@
+package app.trace;
+
+/**
+ * スタックトレースを切りつめる。
+ */
+public interface StackTraceTrimmer2 {
+
+    /**
+     * Returns the trace as given when it is short enough; otherwise it may return a new, shorter
+     * array.
+     */
+    StackTraceElement[] trim(StackTraceElement[] st);
+}

@@ -1,0 +1,43 @@
+package app.viewer;
+
+import android.view.View;
+
+import he.m_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * classId 0 forwards the tap to the adapter, and any other value toggles menu visibility.
+ * ViewerToggleClickListener uses the reverse mapping.
+ */
+public final class ViewerNavigationClickListener implements View.OnClickListener {
+    // Selects which click action this listener performs.
+    public final int classId;
+    public final MangaPagerAdapter viewer;
+
+    public ViewerNavigationClickListener(MangaPagerAdapter viewer, int classId) {
+        this.classId = classId;
+        this.viewer = viewer;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int classId = this.classId;
+        MangaPagerAdapter viewer = this.viewer;
+        switch (classId) {
+            case 0:
+                m_2.f("this$0", viewer);
+                viewer.handleTap();
+                return;
+            default:
+                {
+                    m_2.f("this$0", viewer);
+                    MutableStateFlow menuVisible = viewer.viewModel.menuVisible;
+                    // Flips the current menu flag. The cast unboxes, so the flow must hold a
+                    // non-null Boolean.
+                    menuVisible.setValue(!(Boolean) menuVisible.getValue());
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package callable
+
+/**
+ * Both a source of V and a function from T to V.
+ */
+interface ValueCallback<T, V> : ValueSource<V>, (T) -> V {
+
+    fun onValueChanged()
+
+}

@@ -1,0 +1,13 @@
+package effect
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.v_2
+
+/**
+ * The constructor is internal, so only this module creates scopes. Outside code closes through
+ * triggerAnimatedClose.
+ */
+class ModalDialogScope internal constructor(
+    private val coroutineScope: CoroutineScope,
+    internal val onCloseFlow: v_2<Unit>,
+)

@@ -1,0 +1,56 @@
+package event.dispatch;
+
+import java.util.logging.Logger;
+
+import backend.TransportBackend;
+
+import request.ImageRequest;
+
+import transport.EncodedEvent;
+import transport.EncodedEventImpl;
+import transport.TransportContext;
+import transport.TransportContextImpl;
+
+/**
+ * Runs on the dispatcher's executor. It finds the event's backend, then persists and schedules the
+ * decorated event, and reports the outcome through callback.onSchedule.
+ */
+public final class DispatchTask implements Runnable {
+    public final EventDispatcher dispatcher;
+    public final TransportContext event;
+    public final ImageRequest callback;
+    public final EncodedEvent encodedEvent;
+
+    public DispatchTask(EventDispatcher dispatcher, TransportContextImpl event, ImageRequest callback, EncodedEventImpl encodedEvent) {
+        this.dispatcher = dispatcher;
+        this.event = event;
+        this.callback = callback;
+        this.encodedEvent = encodedEvent;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        TransportContext event = this.event;
+        ImageRequest callback = this.callback;
+        EncodedEvent encodedEvent = this.encodedEvent;
+        EventDispatcher dispatcher = this.dispatcher;
+        Logger logger = EventDispatcher.logger;
+        try {
+            TransportBackend transport = dispatcher.transportRegistry.get(event.getBackendName());
+            // An unregistered backend is reported to the callback as IllegalArgumentException, and
+            // nothing is persisted or scheduled.
+            if (transport == null) {
+                String message = String.format("Transport backend '%s' is not registered", event.getBackendName());
+                logger.warning(message);
+                callback.onSchedule(new IllegalArgumentException(message));
+            } else {
+                dispatcher.scheduler.runCriticalSection(new PersistAndScheduleTask(dispatcher, event, transport.decorate(encodedEvent)));
+                // Reached only after runCriticalSection returns without throwing.
+                callback.onSchedule(null);
+            }
+        } catch (Exception exception) {
+            logger.warning("Error scheduling event " + exception.getMessage());
+            callback.onSchedule(exception);
+        }
+    }
+}

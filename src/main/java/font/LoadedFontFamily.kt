@@ -1,0 +1,20 @@
+package font
+
+class LoadedFontFamily : TypefaceFontFamily() {
+    /**
+     * Any two instances are equal, because no fields are compared.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is LoadedFontFamily) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        // the typeface is always null, so hashing it fails
+        throw NullPointerException()
+    }
+
+    override fun toString(): String = "LoadedFontFamily(typeface=null)"
+}

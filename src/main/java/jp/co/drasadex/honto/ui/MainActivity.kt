@@ -1,0 +1,343 @@
+package jp.co.drasadex.honto.ui
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import android.view.animation.AnimationUtils
+import androidx.activity.addCallback
+import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.platform.r2_2
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.setupWithNavController
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.await
+import b8.BottomNavItemSelectedListener
+import com.appsflyer.AppsFlyerLib
+import com.google.android.gms.internal.measurement.o1_2
+import com.google.android.play.core.review.ReviewManagerFactory
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
+import com.google.firebase.messaging.FirebaseMessaging
+import f.e_2
+import f.g_2
+import he.y_2
+import java.util.Calendar
+import java.util.TimeZone
+import java.util.concurrent.TimeUnit
+import jp.co.drasadex.honto.service.PrefetchHomeWorker
+import jp.co.drasadex.honto.service.PrefetchImageWorker
+import jp.honcomi.app.R
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+import retrofit2.HttpException
+import app.api.ApiClient
+import app.api.LoadState
+import app.api.SessionTracker
+import wc.ActivityMainBinding
+import app.ui.DynamicLinkHandler
+import app.ui.MainViewModel
+import app.ui.MaintenanceCloseListener
+import app.ui.ModalSwipeTouchListener
+import app.ui.NavViewHideListener
+import app.ui.NavViewInsetsListener
+import app.ui.SpaceItemDecoration
+import app.ui.StoreUpdateListener
+
+class MainActivity : AppCompatActivity() {
+
+    private lateinit var binding: ActivityMainBinding
+
+    private val viewModel: MainViewModel by viewModels()
+
+    private var maintenanceDialog: AlertDialog? = null
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        val navHostFragment =
+            supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val navController = navHostFragment.navController
+        binding.navView.setupWithNavController(navController)
+        binding.navView.setOnApplyWindowInsetsListener(NavViewInsetsListener())
+        binding.navView.setOnItemSelectedListener(
+            BottomNavItemSelectedListener(navController, this)
+        )
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            FirebaseCrashlytics.getInstance().log(destination.label.toString())
+            when (destination.id) {
+                R.id.viewerFragment -> setBottomNavVisible(false)
+                R.id.webViewFragmentWithoutBottomNav -> setBottomNavVisible(false)
+                else -> setBottomNavVisible(true)
+            }
+            val current = navController.currentDestination
+            // The dispatcher runs the most recently added enabled callback first, so the handler
+            // added for the newest destination takes precedence over earlier ones.
+            if (current != null && current.id == navController.graph.startDestinationId) {
+                onBackPressedDispatcher.addCallback(
+                    this,
+                    onBackPressed = StartDestinationBackHandler(navController, this)
+                )
+            } else {
+                // Leaving the start destination clears backPressedOnce, so a press recorded there
+                // does not carry over when the user returns.
+                viewModel.backPressedOnce = false
+                if (destination.id != R.id.mangaFragment) {
+                    onBackPressedDispatcher.addCallback(
+                        this,
+                        onBackPressed = DefaultBackHandler(navController)
+                    )
+                } else {
+                    // The modal is rendered only while mangaFragment is the destination.
+                    viewModel.modalState.observe(
+                        this,
+                        ModalStateRenderer(this, binding.modal, this, navController)
+                    )
+                    onBackPressedDispatcher.addCallback(
+                        this,
+                        onBackPressed = MangaBackHandler(navController, this)
+                    )
+                }
+            }
+        }
+
+        lifecycleScope.launch {
+            viewModel.modalTitleId.collect { titleId ->
+                if (titleId > 0) {
+                    viewModel.loadModal(titleId)
+                }
+            }
+        }
+
+        viewModel.isModalShown.observe(this) {
+            if (it) {
+                setModalVisible(true)
+            } else if (viewModel.modalState.value is LoadState.Error) {
+                viewModel.loadModal(viewModel.modalTitleId.value)
+            }
+        }
+
+        binding.modal.modalTagContainer.addItemDecoration(SpaceItemDecoration(i0.a_2.f(this, 8)))
+
+        val bottomSheetDialogBehavior = y_2()
+        binding.modal.modalRoot.setOnTouchListener(ModalSwipeTouchListener(bottomSheetDialogBehavior, this))
+        binding.modal.modalClose.setOnClickListener { setModalVisible(false) }
+
+        ApiClient.apiError.observe(this) {
+            when (it) {
+                is HttpException -> {
+                    // Only one dialog at a time; errors that arrive while it is showing are
+                    // ignored.
+                    val isDialogShow = maintenanceDialog?.isShowing ?: false
+                    if (isDialogShow.not()) {
+                        when (it.code()) {
+                            503 -> {
+                                val builder = ea.b_2(this)
+                                val params = builder.a
+                                params.d = getString(R.string.maintenance_now)
+                                params.f = getString(R.string.maintenance_description)
+                                params.k = false
+                                builder.d(getString(R.string.btn_close), MaintenanceCloseListener(this))
+                                maintenanceDialog = builder.c()
+                            }
+                            // HTTP 426 (Upgrade Required) prompts a store update instead of the
+                            // maintenance notice used for 503.
+                            426 -> {
+                                val builder = ea.b_2(this)
+                                val params = builder.a
+                                params.d = getString(R.string.should_update)
+                                params.f = getString(R.string.should_update_description)
+                                params.k = false
+                                builder.e(StoreUpdateListener(this))
+                                maintenanceDialog = builder.c()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Dynamic links are resolved only when the intent carries a data URI; lookup failures are
+        // ignored.
+        if (intent.data != null) {
+            val dynamicLink = FirebaseDynamicLinks.getInstance().getDynamicLink(intent)
+            dynamicLink.addOnSuccessListener(this, DynamicLinkHandler(navController, this))
+            dynamicLink.addOnFailureListener(this) { }
+        }
+
+        // A null or empty "url" extra leaves navigation at the start destination.
+        val url = intent.getStringExtra("url")
+        if (!url.isNullOrEmpty()) {
+            a1.h_2.x(navController, this, url)
+        }
+
+        viewModel.reviewRequest.observe(this) {
+            //レビュー
+            try {
+                // Falls back to the activity if the application context is null.
+                val applicationContext = applicationContext ?: this
+                val manager = ReviewManagerFactory.create(applicationContext)
+                val request = manager.requestReviewFlow()
+                request.addOnCompleteListener { task ->
+                    if (task.isSuccessful) {
+                        val reviewInfo = task.result
+                        manager.launchReviewFlow(this, reviewInfo)
+                        // The flow has finished. The API does not indicate whether the user
+                        // reviewed or not, or even whether the review dialog was shown. Thus, no
+                        // matter the result, we continue our app flow.
+                    }
+                }
+            } catch (t: Throwable) {
+                // Any review failure is passed to pf.a_2.a.b instead of crashing the activity.
+                pf.a_2.a.b(t)
+            }
+        }
+
+        lifecycleScope.launch {
+            // Registration and scheduling wait five seconds after creation and are skipped when
+            // r2_2.A is false.
+            delay(5000L)
+            if (!r2_2.A) {
+                return@launch
+            }
+            registerDeviceTokens()
+            if (a1.h_2.j(this@MainActivity).getBoolean("prefetch_images", true)) {
+                val timeZone = TimeZone.getTimeZone("Asia/Tokyo")
+                val min = Calendar.getInstance(timeZone)
+                val timeMs = Calendar.getInstance(timeZone)
+                // Random start time between 2:00 and 4:59
+                val minutes = (Math.random() * 3 * 60 + 120).toInt()
+                timeMs.set(Calendar.HOUR_OF_DAY, minutes / 60)
+                timeMs.set(Calendar.MINUTE, minutes % 60)
+                // If today's slot has already passed, the run moves to tomorrow. At 10:30 JST with
+                // minutes = 150, it starts at 02:30 next day, 16 hours away.
+                if (min.after(timeMs)) {
+                    timeMs.add(Calendar.DAY_OF_YEAR, 1)
+                }
+                // Converted to seconds to match the TimeUnit.SECONDS initial delay below.
+                val duration = (timeMs.timeInMillis - min.timeInMillis) / 1000
+                val constraint = Constraints.Builder().build()
+
+                // Image prefetch repeats every 3 hours and home prefetch every hour; both start
+                // after the same initial delay.
+                val work = PeriodicWorkRequestBuilder<PrefetchImageWorker>(3, TimeUnit.HOURS)
+                    .setInitialDelay(duration, TimeUnit.SECONDS)
+                    .setConstraints(constraint)
+                    .build()
+                WorkManager.getInstance(this@MainActivity).enqueueUniquePeriodicWork(
+                    "TAG_PREFETCH_IMAGE",
+                    ExistingPeriodicWorkPolicy.KEEP,
+                    work
+                )
+
+                val re = PeriodicWorkRequestBuilder<PrefetchHomeWorker>(1, TimeUnit.HOURS)
+                    .setInitialDelay(duration, TimeUnit.SECONDS)
+                    .setConstraints(constraint)
+                    .build()
+                WorkManager.getInstance(this@MainActivity).enqueueUniquePeriodicWork(
+                    "TAG_PREFETCH_HOME",
+                    ExistingPeriodicWorkPolicy.KEEP,
+                    re
+                )
+                pf.a_2.a.a()
+            } else {
+                WorkManager.getInstance(this@MainActivity).cancelUniqueWork("TAG_PREFETCH_IMAGE")
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        SessionTracker.start()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // The coroutine continues after stop, because lifecycleScope is cancelled only when the
+        // activity is destroyed.
+        lifecycleScope.launch {
+            try {
+                ApiClient.fetchTrackingView().let { response ->
+                    response.eventsList.forEach { event ->
+                        val eventKey: String = event.name
+                        // Each event goes to AppsFlyer, Firebase or both, depending on its flags.
+                        // One throw ends the loop, so the remaining events are not logged.
+                        if (event.appsflyer) {
+                            AppsFlyerLib.getInstance().logEvent(this@MainActivity, eventKey, null)
+                        }
+                        if (event.firebase) {
+                            val measurement = FirebaseAnalytics.getInstance(this@MainActivity).a
+                            measurement.b(o1_2(measurement, null, eventKey, null, false))
+                        }
+                    }
+                }
+            } catch (t: Throwable) {
+                pf.a_2.a.b(t)
+            }
+        }
+    }
+
+    /**
+     * True slides the modal up into view; false slides it down and removes it from layout.
+     */
+    fun setModalVisible(restrictFlag: Boolean) {
+        binding.modal.modalRoot.apply {
+            if (restrictFlag) {
+                startAnimation(AnimationUtils.loadAnimation(this@MainActivity, R.anim.translate_up_anim))
+                visibility = View.VISIBLE
+            } else {
+                startAnimation(AnimationUtils.loadAnimation(this@MainActivity, R.anim.translate_down_anim))
+                visibility = View.GONE
+            }
+        }
+    }
+
+    private suspend fun registerDeviceTokens() {
+        try {
+            // The advertising ID is requested only when g_2.a(packageManager) is non-empty;
+            // otherwise null is sent.
+            val advertisingId = if (!g_2.a(packageManager).isEmpty()) {
+                e_2.a(this).await().a()
+            } else {
+                null
+            }
+            // A token failure becomes null so the device still registers. Other failures skip
+            // registration and are reported.
+            val instanceId = try {
+                val instance: FirebaseMessaging = FirebaseMessaging.getInstance()
+                instance.token.await()
+            } catch (e: Exception) {
+                null
+            }
+            val appsFlyerId = AppsFlyerLib.getInstance().getAppsFlyerUID(this)
+            ApiClient.registerDevice(advertisingId, instanceId, appsFlyerId)
+        } catch (e: Exception) {
+            pf.a_2.a.b(e)
+        }
+    }
+
+    private fun setBottomNavVisible(flag: Boolean) {
+        val view = binding.navView
+        if (flag) {
+            // Alpha is reset here because hiding leaves the view at alpha 0.
+            view.alpha = 1f
+            view.visibility = View.VISIBLE
+        } else {
+            // A zero-duration animation hides at once; NavViewHideListener runs when it ends.
+            view.animate()
+                .alpha(0f)
+                .setDuration(0L)
+                .setListener(NavViewHideListener(view))
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package network;
+
+import http.HttpRequest;
+
+/**
+ * enqueue reports its result through ResponseCallback; request() exposes the underlying
+ * HttpRequest.
+ */
+public interface Call<T> extends Cloneable {
+
+    void cancel();
+
+    void enqueue(ResponseCallback<T> callback);
+
+    boolean isExecuted();
+
+    Call<T> clone();
+
+    HttpRequest request();
+}

@@ -1,0 +1,33 @@
+package pointer
+
+import androidx.compose.ui.platform.ViewConfiguration
+import geometry.Sizes
+import gesture.TimeoutBlock
+import unit.ScreenDensity
+
+interface MainDispatchScope : ScreenDensity {
+
+    val frameTimeMillis: Long
+    val viewConfiguration: ViewConfiguration
+    val layoutNodes: EventSnapshot
+
+    /**
+     * The default ignores timeoutMillis and runs block directly.
+     */
+    suspend fun <T> runWithTimeout(
+        timeoutMillis: Long,
+        block: suspend MainDispatchScope.() -> T,
+    ): T = block()
+
+    /**
+     * Also ignores timeoutMillis; block receives this scope.
+     */
+    suspend fun runWithReceiver(timeoutMillis: Long,
+        block: TimeoutBlock): Any? = block(this)
+
+    suspend fun runInContext(
+        context: EventPass = EventPass.Main,
+    ): Any?
+
+    fun getTimeoutMillis(): Long = Sizes.Zero
+}

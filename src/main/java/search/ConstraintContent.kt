@@ -1,0 +1,58 @@
+package search
+
+import android.content.Context
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayout
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Implements a composable function type so an instance can be handed straight to a lazy list as
+ * item content; the LazyItemScope argument is never used.
+ */
+class ConstraintContent(
+    val measurer: b1.w_2,
+    val remeasureRequester: MutableState<Boolean>,
+    val queryState: MutableState<String>,
+    val searchState: b1.i,
+    val viewModel: SearchViewModel,
+    val scope: CoroutineScope,
+    val context: Context,
+    val sectionId: SearchResultViewModel,
+    val hapticView: l4.i
+) : @Composable (LazyItemScope) -> Unit {
+    @Composable
+    override fun invoke(
+        item: LazyItemScope
+    ) {
+        // Full width with 12dp horizontal inset, so the search bar lines up with other padded
+        // rows.
+        ConstraintLayout(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 12.dp)
+        ) {
+            SearchBarContent(
+                measurer,
+                remeasureRequester,
+                queryState,
+                searchState,
+                viewModel,
+                scope,
+                context,
+                sectionId,
+                hapticView
+            )
+        }
+        // Adds 8dp below the search bar, outside the ConstraintLayout, so its constraints stay
+        // unaffected.
+        Spacer(modifier = Modifier.height(8.dp))
+    }
+}

@@ -1,0 +1,13 @@
+package search
+
+import androidx.compose.runtime.State
+import db.SearchWord
+
+class ItemLabelProvider(val results: State<List<SearchWord>?>) : (Int) -> String {
+    override fun invoke(index: Int): String {
+        // Throws if the results are null or the index is out of range, so call it only while a
+        // list is held.
+        return results.value!![index].label.toString()
+    }
+
+}

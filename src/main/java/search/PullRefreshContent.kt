@@ -1,0 +1,66 @@
+package search
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.api.Result
+import app.searchhistory.SearchHistoryEntry
+import jp.co.drasadex.mangabase.proto.MangaListViewOuterClass
+import jp.co.drasadex.mangabase.proto.SearchViewOuterClass
+
+/**
+ * Builds the search screen as one LazyColumn. SearchContent supplies the rows from the current
+ * query, history and results.
+ */
+@Suppress("LocalVariableName")
+internal class PullRefreshContent(
+    private val refreshState: MutableInteractionSource,
+    private val inputState: b1.i,
+    private val searchView: SearchViewOuterClass.SearchView,
+    private val actions: b1.w_2,
+    private val hasResult: MutableState<Boolean>,
+    private val query: MutableState<String>,
+    private val controller: SearchViewModel,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val context: Context,
+    private val viewModel: SearchResultViewModel,
+    private val navigator: l4.i,
+    private val suggestions: State<List<SearchHistoryEntry>>,
+    private val searchResults: State<Result<MangaListViewOuterClass.MangaListView>>
+) : Function1<y.i, Unit> {
+    @androidx.compose.runtime.Composable
+    override fun invoke(p1: y.i) {
+        // A click anywhere in the list background runs ClearInputAction, which passes false to
+        // inputState.b. indication is null, so the click draws no ripple or highlight. The
+        // interaction source comes from the caller, so the caller can observe these clicks. Rows
+        // start 12dp below the top edge.
+        LazyColumn(
+            modifier = y.c1_2.e(Modifier).clickable(
+                interactionSource = refreshState,
+                indication = null,
+                onClick = ClearInputAction(inputState)
+            ),
+            contentPadding = PaddingValues(top = 12.dp),
+            content = SearchContent(
+                searchView = searchView,
+                actions = actions,
+                hasResult = hasResult,
+                query = query,
+                inputState = inputState,
+                controller = controller,
+                scope = scope,
+                context = context,
+                viewModel = viewModel,
+                navigator = navigator,
+                suggestions = suggestions,
+                searchResults = searchResults
+            )
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package search
+
+import androidx.compose.runtime.MutableState
+
+@Suppress("LocalVariableName")
+internal class QueryChangeHandler(
+    private val queryState: MutableState<String>,
+    private val viewModel: SearchResultViewModel,
+    private val controller: SearchViewModel
+) : Function1<String, Unit> {
+    /**
+     * Every edit updates both query holders and turns history saving back on. An empty query skips
+     * the fetch.
+     */
+    override fun invoke(p1: String) {
+        queryState.value = p1
+        viewModel.query = p1
+        controller.isSaving = true
+        if (p1.isNotEmpty()) {
+            viewModel.fetch(
+                LoadSearchResults(viewModel, null)
+            )
+        }
+    }
+}

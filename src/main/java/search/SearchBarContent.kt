@@ -1,0 +1,92 @@
+package search
+
+import android.content.Context
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material.TextButton
+import androidx.compose.material.TextField
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.unit.dp
+import jp.honcomi.app.R
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Lays out the query field and the dismiss button against each other inside searchState.
+ */
+@Composable
+internal fun SearchBarContent(
+    searchState: SearchState,
+    onBack: () -> Unit,
+    focusRequester: FocusRequester,
+    focused: MutableState<Boolean>,
+    queryText: MutableState<String>,
+    controller: SearchController,
+    viewModel: SearchViewModel,
+    scope: CoroutineScope,
+    context: Context,
+
+    onSearch: SearchResultViewModel,
+    navigator: SearchNavigator
+) {
+    // Cleared on every composition before refs are created again.
+    searchState.reset()
+    val (textFieldRef, buttonRef) = searchState.createRefs()
+    val keyboardActions = KeyboardActions(onDone = KeyboardDoneAction(controller))
+    // The unfocused indicator uses the background colour, so it blends in until focus.
+    val colors = TextFieldDefaults.textFieldColors(
+        backgroundColor = colorResource(R.color.searchBarBackground),
+        unfocusedIndicatorColor = colorResource(R.color.searchBarBackground),
+        leadingIconColor = colorResource(R.color.progressBackground)
+    )
+    // 入力欄はボタンの位置に合わせて配置し、フォーカスの変化を監視する
+    val textFieldModifier = with(searchState) {
+        // Remembered per buttonRef, so recomposition reuses the same constraint object.
+        Modifier.constrainAs(textFieldRef, remember(buttonRef) {
+            SearchFieldConstraints(buttonRef)
+        })
+    }
+        .focusRequester(focusRequester)
+        .onFocusChanged(FocusChangeHandler(viewModel, scope, focused, queryText, context))
+    TextField(
+        value = currentText(queryText = queryText),
+        onValueChange = QueryChangeHandler(
+            queryText = queryText,
+            onSearch = onSearch,
+            viewModel = viewModel
+        ),
+        modifier = textFieldModifier,
+        placeholder = SearchBarComposables.placeholderLambda,
+        leadingIcon = {
+            SearchLeadingIcon(navigator = navigator, queryText = queryText)
+        },
+        trailingIcon = {
+            SearchClearButton(
+                queryText = queryText,
+            )
+        },
+        keyboardActions = keyboardActions,
+        singleLine = true,
+        colors = colors
+    )
+    // Built on each recomposition, unlike the remembered constraint objects.
+    val dismissAction = SearchBarDismissAction(controller)
+    TextButton(
+        onClick = dismissAction,
+        modifier = with(searchState) {
+            // Keyed on the state object, not its value, since the constraint reads focused at
+            // invoke time; the button uses Expanded while the field has focus.
+            Modifier.constrainAs(buttonRef, remember(textFieldRef, focused) {
+                SearchBarConstraints(textFieldRef, focused)
+            })
+        }.padding(start = 8.dp),
+        content = SearchBarComposables.dismissButtonLambda
+    )
+}

@@ -1,0 +1,117 @@
+package search
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.api.Result
+import app.searchhistory.SearchHistoryEntry
+import jp.co.drasadex.mangabase.proto.MangaListViewOuterClass
+import jp.co.drasadex.mangabase.proto.SearchViewOuterClass
+
+@Suppress("LocalVariableName")
+internal class SearchContent(
+    private val searchView: SearchViewOuterClass.SearchView,
+    private val actions: b1.w_2,
+    private val hasResult: MutableState<Boolean>,
+    private val query: MutableState<String>,
+    private val inputState: b1.i,
+    private val controller: SearchViewModel,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val context: Context,
+    private val viewModel: SearchResultViewModel,
+    private val navigator: l4.i,
+    private val suggestions: State<List<SearchHistoryEntry>>,
+    private val searchResults: State<Result<MangaListViewOuterClass.MangaListView>>
+) : Function1<LazyListScope, Unit> {
+    /**
+     * The input row always comes first. The rows after it depend on whether the query is empty.
+     */
+    override fun invoke(p1: LazyListScope) {
+        p1.item(contentType = app.api.ListRowType.INPUT, content = ConstraintContent(
+            actions = actions,
+            hasResult = hasResult,
+            query = query,
+            inputState = inputState,
+            controller = controller,
+            scope = scope,
+            context = context,
+            viewModel = viewModel,
+            navigator = navigator
+        ))
+        // An empty query shows history and popular words. Any text shows search results instead.
+        when (query.value.length) {
+            0 -> {
+                // This heading row is added whether or not any history entries exist.
+                p1.item(contentType = app.api.ListRowType.HEADING, content = RemoveAllItem(suggestions, controller))
+                // Null or empty history adds no rows, so items is never called with a count of
+                // zero.
+                if (!suggestions.value.isNullOrEmpty()) {
+                    p1.items(
+                        count = suggestions.value.size,
+                        key = ItemLabelProvider(suggestions),
+                        contentType = HistoryTabMapper,
+                        itemContent = SearchHistoryItems(
+                            words = suggestions,
+                            viewModel = viewModel,
+                            controller = controller,
+                            scope = scope,
+                            queryState = query,
+                            context = context
+                        )
+                    )
+                }
+                p1.item(contentType = app.api.ListRowType.HEADING, content = SearchBarComposables.popularLabelLambda)
+                val words = searchView.popularWordsList
+                // Popular rows have no key, so the lazy list identifies them by position. A
+                // reordered word list recreates rows rather than moving them.
+                p1.items(
+                    count = words.size,
+                    key = null,
+                    contentType = ListItemMapper(words, ItemTypeMapper),
+                    itemContent = PopularWordsItems(
+                        words = words,
+                        viewModel = viewModel,
+                        controller = controller,
+                        scope = scope,
+                        queryState = query,
+                        context = context
+                    )
+                )
+            }
+            else -> {
+                // A result that is not Success adds no rows below the input. The query text alone
+                // does not produce rows.
+                when (val titlesResult = searchResults.value) {
+                    is app.api.Result.Success -> {
+                        // The titles come from the successful response. Their count sets how many
+                        // rows are built.
+                        val titles = titlesResult.data.titlesList
+                        when {
+                            // A successful but empty result shows a single EMPTY row instead of
+                            // the title list.
+                            titles.isNotEmpty() -> {
+                                p1.items(
+                                    count = titles.size,
+                                    key = null,
+                                    contentType = BookTypeSelector(titles),
+                                    itemContent = MangaItems(
+                                        titles = titles,
+                                        viewModel = viewModel,
+                                        navigator = navigator
+                                    )
+                                )
+                            }
+                            else -> p1.item(
+                                contentType = app.api.ListRowType.EMPTY,
+                                content = SearchBarComposables.notContentLambda
+                            )
+                        }
+                    }
+                    else -> {
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package search
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.searchhistory.SearchHistoryEntry
+import java.util.Calendar
+import kotlinx.coroutines.launch
+
+@Suppress("LocalVariableName")
+internal class SearchFieldChangeHandler(
+    private val controller: SearchViewModel,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val hasResult: MutableState<Boolean>,
+    private val queryState: MutableState<String>,
+    private val context: Context
+) : Function1<b1.a0_2, Unit> {
+    override fun invoke(p1: b1.a0_2) {
+        hasResult.value = p1.d()
+
+        // History is saved and logged only while isSaving is on and p1.d() is false.
+        // QueryChangeHandler sets isSaving on every edit.
+        if (controller.isSaving && !p1.d()) {
+            // The timestamp is wall-clock milliseconds since the epoch.
+            val now = Calendar.getInstance().time
+            val word = queryState.value
+            controller.insertWord(SearchHistoryEntry(0, now.time, word))
+            scope.launch {
+                SearchLogEffect(context, queryState)
+            }
+        }
+    }
+}
