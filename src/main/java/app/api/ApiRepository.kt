@@ -1,7 +1,7 @@
 package app.api
 
 import androidx.compose.ui.platform.r2_2
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 
 import jp.co.drasadex.honto.App
 import jp.co.drasadex.mangabase.proto.AnnouncementListViewOuterClass.AnnouncementListView
@@ -25,8 +25,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
+import app.protobuf.ProtobufConverterFactory
 import logging.ErrorLogger
+import okhttp3.Cache
+import okhttp3.OkHttpClient
 import preferences.saveRegistered
+import retrofit2.Retrofit
 
 /**
  * A single process-wide instance, so every caller shares one mutex, one userPointFlow and one
@@ -50,12 +54,12 @@ object ApiRepository {
 
     private lateinit var api: ApiService
 
-    val errorEvents = v_2<Throwable>()
+    val errorEvents = MutableLiveData<Throwable>()
 
     /**
      * Refers to the same object as errorEvents, declared here with an explicit type.
      */
-    val errors: v_2<Throwable> = errorEvents
+    val errors: MutableLiveData<Throwable> = errorEvents
 
 
     /**
@@ -66,6 +70,30 @@ object ApiRepository {
         return this.api
     }
 
+    /**
+     * The backend's address: this machine unless the system property api.base.url names another.
+     */
+    val baseUrl: String = System.getProperty("api.base.url", "http://127.0.0.1:8080/api/")
+
+    /**
+     * Builds the API on baseUrl: every request carries the secret and versions, and home responses
+     * are kept in the given HTTP cache.
+     */
+    fun initApi(cache: Cache) {
+        val client = OkHttpClient.Builder()
+            .cache(cache)
+            .socketFactory(NoDelaySocketFactory())
+            .addInterceptor(ApiParamsInterceptor(r2_2.x))
+            .addNetworkInterceptor(CacheControlInterceptor)
+            .build()
+        api = Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(client)
+            .addConverterFactory(ProtobufConverterFactory())
+            .build()
+            .create(ApiService::class.java)
+    }
+
     suspend fun register(): String {
         return mutex.withLock {
             // Returned unchanged when no registration happens in this call. Only a registration
@@ -73,13 +101,13 @@ object ApiRepository {
             var url = ""
 
             // Registers on first boot or whenever the device is not yet registered
-            if (App.prefs.getBoolean("is_first_boot", true) || r2_2.A.not()) {
+            if (App.preference.getBoolean("is_first_boot", true) || r2_2.A.not()) {
                 url = getApi().registerDevice(
                     r2_2.y,
                     r2_2.z
                 ).accountWebviewUrl
 
-                saveRegistered(App.prefs)
+                saveRegistered(App.preference)
                 r2_2.A = true
             }
 
@@ -102,7 +130,7 @@ object ApiRepository {
                     // Order matters here. The preference is saved and r2_2.A is set only after
                     // registerDevice returns. If it throws, neither happens, the exception reaches
                     // the catch below, and the next call tries to register again.
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
@@ -110,7 +138,7 @@ object ApiRepository {
             getApi().getHome(if (isRefresh) "1" else null)
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -123,14 +151,14 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
             getApi().getMangaTag(id)
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -146,7 +174,7 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
@@ -157,7 +185,7 @@ object ApiRepository {
             )
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -170,7 +198,7 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
@@ -179,7 +207,7 @@ object ApiRepository {
             )
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -192,7 +220,7 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
@@ -202,7 +230,7 @@ object ApiRepository {
             )
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -215,14 +243,14 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
             getApi().postPopupLog(mangaId, chapterId)
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -235,7 +263,7 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
@@ -246,7 +274,7 @@ object ApiRepository {
             )
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -259,14 +287,14 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
             getApi().getViewerBackgroundDownload()
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -279,14 +307,14 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
             getApi().getSpecial(id)
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -299,14 +327,14 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
             getApi().getMangaDescription(id)
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -319,14 +347,14 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
             getApi().getMangaDetail(mangaId)
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -339,14 +367,14 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
             getApi().deleteBookmark(mangaId)
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -359,14 +387,14 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
             getApi().putBookmark(mangaId)
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -379,14 +407,14 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
             getApi().getMyPage()
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -399,14 +427,14 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
             getApi().getSetting()
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -419,14 +447,14 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
             getApi().getPointHistory()
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -439,14 +467,14 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
             getApi().getRanking()
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -459,7 +487,7 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
@@ -472,7 +500,7 @@ object ApiRepository {
             }
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -485,14 +513,14 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
             getApi().putDeviceData(deviceToken, securityKey, deviceData)
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -509,14 +537,14 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
             getApi().postBillingAndroid(productId, receipt)
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
         // This update runs outside the try and only after the purchase request returned. A failed
@@ -535,14 +563,14 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
             getApi().getRecommendList()
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -555,14 +583,14 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
             getApi().getAnnouncementList()
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -575,14 +603,14 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
             getApi().getTracking()
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -595,14 +623,14 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
             getApi().getReadingHistoryList()
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -615,14 +643,14 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
             getApi().searchManga(query)
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -635,14 +663,14 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
             getApi().getBackgroundDownload()
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -655,14 +683,14 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
             getApi().getSearch()
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }
@@ -684,7 +712,7 @@ object ApiRepository {
                         r2_2.y,
                         r2_2.z
                     )
-                    saveRegistered(App.prefs)
+                    saveRegistered(App.preference)
                     r2_2.A = true
                 }
             }
@@ -702,7 +730,7 @@ object ApiRepository {
             }
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            errorEvents.k(e)
+            errorEvents.postValue(e)
             throw e
         }
     }

@@ -1,5 +1,6 @@
 package app.api
 
+import android.content.Context
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
@@ -99,6 +100,17 @@ object BillingController : BillingClientStateListener {
             delay(66_000) // 延遲後重新連線
             billingClient.startConnection(this@BillingController)
         }
+    }
+
+    /**
+     * Creates the client with the purchase listener above and connects; this object hears the result.
+     */
+    fun startBillingClient(context: Context) {
+        billingClient = BillingClient.newBuilder(context)
+            .setListener(purchasesUpdatedListener)
+            .enablePendingPurchases()
+            .build()
+        billingClient.startConnection(this)
     }
 
     fun queryPurchases() {

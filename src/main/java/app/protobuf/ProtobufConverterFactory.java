@@ -1,46 +1,46 @@
 package app.protobuf;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.p0_2;
-import com.google.protobuf.p_2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Type;
 
-import network.c0_2;
-import network.f_2;
-
-import xe.e0_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
- * Handles only plain classes assignable to p0_2. Returning null declines a type so other factories
+ * Handles only plain classes assignable to MessageLite. Returning null declines a type so other factories
  * can be tried.
  */
-public final class ProtobufConverterFactory extends f_2.a_2 {
+public final class ProtobufConverterFactory extends Converter.Factory {
     /**
      * Always null, and passed as-is to every response converter this factory builds.
      */
-    public final p_2 extensionRegistry = null;
+    public final ExtensionRegistryLite extensionRegistry = null;
 
     @Override
-    public final f_2 a(Type type) {
+    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         // Parameterized types such as List<X> are not Class instances, so they are declined.
         if (!(type instanceof Class)) {
             return null;
         }
-        if (!p0_2.class.isAssignableFrom((Class) type)) {
+        if (!MessageLite.class.isAssignableFrom((Class) type)) {
             return null;
         }
         return new ProtobufRequestBodyConverter<>();
     }
 
     @Override
-    public final f_2<e0_2, ?> b(Type type, Annotation[] annotationArr, c0_2 retrofit) {
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
         if (!(type instanceof Class)) {
             return null;
         }
-        Class<p0_2> messageClass = p0_2.class;
+        Class<MessageLite> messageClass = MessageLite.class;
         Class cls = (Class) type;
         if (!messageClass.isAssignableFrom(cls)) {
             return null;
@@ -63,6 +63,6 @@ public final class ProtobufConverterFactory extends f_2.a_2 {
                 throw new IllegalArgumentException("Found a protobuf message but " + cls.getName() + " had no parser() method or PARSER field.", e2);
             }
         }
-        return new o8.p0_2(parser, this.extensionRegistry);
+        return new ProtobufResponseBodyConverter<>(parser, this.extensionRegistry);
     }
 }

@@ -1,36 +1,34 @@
 package app.protobuf;
 
-import com.google.protobuf.p0_2;
+import com.google.protobuf.MessageLite;
 
-import he.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import java.util.regex.Pattern;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
 
-import network.f_2;
-
-import xe.a0_2;
-import xe.v_2;
+import retrofit2.Converter;
 
 /**
- * Serializes the message to a body tagged "application/x-protobuf". Passing a non-p0_2 object
+ * Serializes the message to a body tagged "application/x-protobuf". Passing a non-MessageLite object
  * throws ClassCastException.
  */
-public final class ProtobufRequestBodyConverter<T extends p0_2> implements f_2 {
-    public static final v_2 MEDIA_TYPE;
+public final class ProtobufRequestBodyConverter<T extends MessageLite> implements Converter<Object, RequestBody> {
+    public static final MediaType MEDIA_TYPE;
 
     static {
-        Pattern pattern = v_2.c;
         // The media type is built once and shared by every body.
-        MEDIA_TYPE = v_2.a_2.a("application/x-protobuf");
+        MEDIA_TYPE = MediaType.get("application/x-protobuf");
     }
 
     @Override
-    public final Object a(Object obj) {
-        byte[] byteArray = ((p0_2) obj).toByteArray();
-        m_2.f("content", byteArray);
+    public final RequestBody convert(Object obj) {
+        byte[] byteArray = ((MessageLite) obj).toByteArray();
+        Intrinsics.checkNotNullParameter(byteArray, "content");
         int length = byteArray.length;
-        ye.b_2.b(byteArray.length, 0, length);
+        Util.checkOffsetAndCount(byteArray.length, 0, length);
         // The body spans the whole serialized array. An empty message gives a zero-length body.
-        return new a0_2(MEDIA_TYPE, byteArray, length, 0);
+        return RequestBody.create(MEDIA_TYPE, byteArray, 0, length);
     }
 }

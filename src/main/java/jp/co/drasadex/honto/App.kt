@@ -7,17 +7,18 @@ import android.provider.Settings
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.platform.r2_2
 import com.appsflyer.AppsFlyerLib
-import com.google.android.gms.internal.measurement.k2_2
+import coil.ComponentRegistry
+import coil.ImageLoader
+import coil.ImageLoaderFactory
+import coil.decode.ImageDecoderDecoder as ImageDecoder
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
 import jp.co.drasadex.honto.utils.room.SearchHistoryDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o0_2
-import pd.ImageDecoder
+import okhttp3.Cache
 import qd.ImageUrlUtils
-import s5.f_2
-import s5.g_2
-import s5.h_2
 import uc.DetailsCallback
 import uc.PurchaseCallback
 import uc.UriMapper
@@ -27,7 +28,7 @@ import app.api.BillingController
 import java.io.File
 import java.util.UUID
 
-class App : Application(), g_2 {
+class App : Application(), ImageLoaderFactory {
     companion object {
         /**
          * Set in onCreate; reading it earlier throws.
@@ -35,14 +36,14 @@ class App : Application(), g_2 {
         lateinit var preference: SharedPreferences
     }
 
-    override fun a(): h_2 {
+    override fun newImageLoader(): ImageLoader {
         // Uri用のマッパーとデコーダーを登録した画像ローダーを生成
-        val builder = f_2.a_2(this)
-        val registry = s5.a_2.a_3()
-        registry.c.add(Pair(UriMapper, Uri::class.java))
-        registry.e.add(ImageDecoder.Factory())
-        builder.c = registry.c()
-        return builder.a()
+        val builder = ImageLoader.Builder(this)
+        val registry = ComponentRegistry.Builder()
+        registry.add(UriMapper, Uri::class.java)
+        registry.add(ImageDecoder.Factory())
+        builder.components(registry.build())
+        return builder.build()
     }
 
     override fun onCreate() {
@@ -76,7 +77,7 @@ class App : Application(), g_2 {
         r2_2.A = isRegistered
 
         ApiRepository.initApi(
-            xe.c_2(File(cacheDir, "http-cache"))
+            Cache(File(cacheDir, "http-cache"), 10L * 1024 * 1024)
         )
 
         // 保存済みのsecretから生成したユーザーID
@@ -99,7 +100,7 @@ class App : Application(), g_2 {
         // 検索履歴
         val searchHistoryDao = SearchHistoryDatabase.getInstance(this).searchHistoryDao()
         // Not awaited, so onCreate finishes before the history update does.
-        k2_2.b(o0_2.b).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             searchHistoryDao.updateSearchHistory()
         }
         // Crashlytics

@@ -1,0 +1,4 @@
+// Stand-in for the Firebase Kotlin entry point (not served here).
+package com.google.firebase.ktx
+
+object Firebase
