@@ -3,11 +3,12 @@ package jp.co.drasadex.mangabase.proto;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -111,51 +112,51 @@ public final class AnnouncementListViewOuterClass {
             this.announcements_.set(index, value);
         }
 
-        public static AnnouncementListView parseFrom(ByteBuffer buffer) {
+        public static AnnouncementListView parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static AnnouncementListView parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        public static AnnouncementListView parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static AnnouncementListView parseFrom(i data) {
+        public static AnnouncementListView parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AnnouncementListView parseFrom(i data, ExtensionRegistryLite registry) {
+        public static AnnouncementListView parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static AnnouncementListView parseFrom(h_2 input) {
+        public static AnnouncementListView parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AnnouncementListView parseFrom(h_2 input, ExtensionRegistryLite registry) {
+        public static AnnouncementListView parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static AnnouncementListView parseFrom(byte[] data) {
+        public static AnnouncementListView parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AnnouncementListView parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        public static AnnouncementListView parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static AnnouncementListView parseFrom(InputStream input) {
+        public static AnnouncementListView parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AnnouncementListView parseFrom(InputStream input, ExtensionRegistryLite registry) {
+        public static AnnouncementListView parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static AnnouncementListView parseDelimitedFrom(InputStream input) {
+        public static AnnouncementListView parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AnnouncementListView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AnnouncementListView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -98,13 +99,13 @@ public final class BannerOuterClass {
         }
 
         public static Banner parseDelimitedFrom(
-                InputStream input) {
+                InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite
                     .parseDelimitedFrom(
                             DEFAULT_INSTANCE, input);
         }
 
-        public static Banner parseFrom(ByteBuffer data) {
+        public static Banner parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
@@ -207,53 +208,53 @@ public final class BannerOuterClass {
         }
 
         public static Banner parseDelimitedFrom(
-                InputStream input, ExtensionRegistryLite registry) {
+                InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite
                     .parseDelimitedFrom(
                             DEFAULT_INSTANCE, input, registry);
         }
 
-        public static Banner parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+        public static Banner parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, registry);
         }
 
-        public static Banner parseFrom(ByteString data) {
+        public static Banner parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
-        public static Banner parseFrom(ByteString data, ExtensionRegistryLite registry) {
+        public static Banner parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, registry);
         }
 
-        public static Banner parseFrom(byte[] data) {
+        public static Banner parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
-        public static Banner parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        public static Banner parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, registry);
         }
 
-        public static Banner parseFrom(InputStream input) {
+        public static Banner parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
-        public static Banner parseFrom(InputStream input, ExtensionRegistryLite registry) {
+        public static Banner parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, registry);
         }
 
-        public static Banner parseFrom(CodedInputStream input) {
+        public static Banner parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
-        public static Banner parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        public static Banner parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, registry);
         }

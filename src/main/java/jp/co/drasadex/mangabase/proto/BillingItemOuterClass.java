@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -192,7 +193,7 @@ public final class BillingItemOuterClass {
             billingItem.clearIsPopular();
         }
 
-        public static BillingItem parseDelimitedFrom(InputStream inputStream) {
+        public static BillingItem parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -367,47 +368,47 @@ public final class BillingItemOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(billingItem);
         }
 
-        public static BillingItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        public static BillingItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static BillingItem parseFrom(ByteBuffer buffer) {
+        public static BillingItem parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static BillingItem parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        public static BillingItem parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static BillingItem parseFrom(ByteString bytes) {
+        public static BillingItem parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static BillingItem parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+        public static BillingItem parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static BillingItem parseFrom(byte[] data) {
+        public static BillingItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BillingItem parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        public static BillingItem parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static BillingItem parseFrom(InputStream inputStream) {
+        public static BillingItem parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static BillingItem parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        public static BillingItem parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static BillingItem parseFrom(CodedInputStream input) {
+        public static BillingItem parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BillingItem parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        public static BillingItem parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 

@@ -6,6 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -168,43 +169,43 @@ public final class ChapterOuterClass {
             }
         }
 
-        public static Chapter parseFrom(ByteBuffer byteBuffer) {
+        public static Chapter parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Chapter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static Chapter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Chapter parseFrom(ByteString byteString) {
+        public static Chapter parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Chapter parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static Chapter parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Chapter parseFrom(byte[] bArr) {
+        public static Chapter parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static Chapter parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        public static Chapter parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
-        public static Chapter parseFrom(InputStream inputStream) {
+        public static Chapter parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Chapter parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Chapter parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Chapter parseDelimitedFrom(InputStream inputStream) {
+        public static Chapter parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Chapter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Chapter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -516,11 +517,11 @@ public final class ChapterOuterClass {
             return pointConsumption == null ? PointConsumption.getDefaultInstance() : pointConsumption;
         }
 
-        public static Chapter parseFrom(CodedInputStream codedInputStream) {
+        public static Chapter parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
             return (Chapter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Chapter parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Chapter parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Chapter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
@@ -643,51 +644,51 @@ public final class ChapterOuterClass {
                 this.amount_ = i;
             }
 
-            public static PointConsumption parseFrom(ByteBuffer byteBuffer) {
+            public static PointConsumption parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
                 return (PointConsumption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static PointConsumption parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+            public static PointConsumption parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (PointConsumption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static PointConsumption parseFrom(ByteString byteString) {
+            public static PointConsumption parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
                 return (PointConsumption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
-            public static PointConsumption parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+            public static PointConsumption parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (PointConsumption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
             }
 
-            public static PointConsumption parseFrom(byte[] bArr) {
+            public static PointConsumption parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
                 return (PointConsumption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
-            public static PointConsumption parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+            public static PointConsumption parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (PointConsumption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
             }
 
-            public static PointConsumption parseFrom(InputStream inputStream) {
+            public static PointConsumption parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (PointConsumption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static PointConsumption parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static PointConsumption parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (PointConsumption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static PointConsumption parseFrom(CodedInputStream codedInputStream) {
+            public static PointConsumption parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
                 return (PointConsumption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
-            public static PointConsumption parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+            public static PointConsumption parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (PointConsumption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
             }
 
-            public static PointConsumption parseDelimitedFrom(InputStream inputStream) {
+            public static PointConsumption parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (PointConsumption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static PointConsumption parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static PointConsumption parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (PointConsumption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 

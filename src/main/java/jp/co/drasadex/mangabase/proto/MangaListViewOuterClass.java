@@ -6,6 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -211,68 +212,68 @@ public final class MangaListViewOuterClass {
 
     public static MangaListView parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MangaListView parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
-             {
+             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MangaListView parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MangaListView parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
-             {
+             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MangaListView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-         {
+         throws InvalidProtocolBufferException {
       return (MangaListView) parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MangaListView parseFrom(InputStream input)
-         {
+         throws InvalidProtocolBufferException {
       return (MangaListView) parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static MangaListView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)         {
+    public static MangaListView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)         throws InvalidProtocolBufferException {
       return (MangaListView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MangaListView parseDelimitedFrom(InputStream input)         {
+    public static MangaListView parseDelimitedFrom(InputStream input)         throws InvalidProtocolBufferException {
       return (MangaListView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
 
     public static MangaListView parseFrom(
             CodedInputStream input)
-         {
+         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MangaListView parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-         {
+         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MangaListView parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry)
-         {
+         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MangaListView parseFrom(ByteBuffer input)
-         {
+         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 

@@ -5,6 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -350,73 +351,73 @@ public final class MyPageViewOuterClass {
 
     public static MyPageView parseFrom(
         ByteBuffer data)
-        {
+        throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MyPageView parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry) 
-        {
+        throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MyPageView parseFrom(ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MyPageView parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry) 
-        {
+        throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MyPageView parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MyPageView parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry) 
-        {
+        throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MyPageView parseFrom(InputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MyPageView parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry) 
-        {
+        throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MyPageView parseDelimitedFrom(InputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MyPageView parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry) 
-        {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MyPageView parseFrom(
         CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MyPageView parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry) 
-        {
+        throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -3,6 +3,7 @@ package jp.co.drasadex.mangabase.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -107,51 +108,51 @@ public final class PointHistoryOuterClass {
       this.acquiredTime_ = value.toStringUtf8();
     }
 
-    public static PointHistory parseFrom(final ByteString data) {
+    public static PointHistory parseFrom(final ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PointHistory parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    public static PointHistory parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PointHistory parseFrom(final byte[] data) {
+    public static PointHistory parseFrom(final byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PointHistory parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static PointHistory parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PointHistory parseFrom(final InputStream input) {
+    public static PointHistory parseFrom(final InputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PointHistory parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static PointHistory parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PointHistory parseDelimitedFrom(final InputStream input) {
+    public static PointHistory parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PointHistory parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static PointHistory parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PointHistory parseFrom(final CodedInputStream input) {
+    public static PointHistory parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PointHistory parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static PointHistory parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PointHistory parseFrom(final ByteBuffer byteBuffer) {
+    public static PointHistory parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
       return (PointHistory)parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PointHistory parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) {
+    public static PointHistory parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PointHistory)parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 

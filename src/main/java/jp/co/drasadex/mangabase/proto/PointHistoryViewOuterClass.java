@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -92,43 +93,43 @@ public final class PointHistoryViewOuterClass {
       this.logs_.remove(index);
     }
 
-    public static PointHistoryView parseFrom(final ByteString data) {
+    public static PointHistoryView parseFrom(final ByteString data) throws InvalidProtocolBufferException {
       return (PointHistoryView)parseFrom(PointHistoryView.DEFAULT_INSTANCE, data);
     }
 
-    public static PointHistoryView parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    public static PointHistoryView parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PointHistoryView)parseFrom(PointHistoryView.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PointHistoryView parseFrom(final byte[] data) {
+    public static PointHistoryView parseFrom(final byte[] data) throws InvalidProtocolBufferException {
       return (PointHistoryView)parseFrom(PointHistoryView.DEFAULT_INSTANCE, data);
     }
 
-    public static PointHistoryView parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static PointHistoryView parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PointHistoryView)parseFrom(PointHistoryView.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PointHistoryView parseFrom(final InputStream input) {
+    public static PointHistoryView parseFrom(final InputStream input) throws InvalidProtocolBufferException {
       return (PointHistoryView)parseFrom(PointHistoryView.DEFAULT_INSTANCE, input);
     }
 
-    public static PointHistoryView parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static PointHistoryView parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PointHistoryView)parseFrom(PointHistoryView.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PointHistoryView parseDelimitedFrom(final InputStream input) {
+    public static PointHistoryView parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
       return (PointHistoryView)parseDelimitedFrom(PointHistoryView.DEFAULT_INSTANCE, input);
     }
 
-    public static PointHistoryView parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static PointHistoryView parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PointHistoryView)parseDelimitedFrom(PointHistoryView.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PointHistoryView parseFrom(final CodedInputStream input) {
+    public static PointHistoryView parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
       return (PointHistoryView)parseFrom(PointHistoryView.DEFAULT_INSTANCE, input);
     }
 
-    public static PointHistoryView parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static PointHistoryView parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PointHistoryView)parseFrom(PointHistoryView.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -298,11 +299,11 @@ public final class PointHistoryViewOuterClass {
       }
     }
 
-    public static PointHistoryView parseFrom(final ByteBuffer byteBuffer) {
+    public static PointHistoryView parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
       return (PointHistoryView)parseFrom(PointHistoryView.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PointHistoryView parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) {
+    public static PointHistoryView parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PointHistoryView)parseFrom(PointHistoryView.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 

@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -443,62 +444,62 @@ public final class PopupOuterClass {
       }
 
       public static AppDefaultPopup parseFrom(
-          ByteBuffer data) {
+          ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static AppDefaultPopup parseFrom(
           ByteBuffer data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static AppDefaultPopup parseFrom(
-          ByteString data) {
+          ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static AppDefaultPopup parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static AppDefaultPopup parseFrom(
-          byte[] data) {
+          byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static AppDefaultPopup parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static AppDefaultPopup parseFrom(
-          InputStream input) {
+          InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static AppDefaultPopup parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static AppDefaultPopup parseDelimitedFrom(InputStream input) {
+      public static AppDefaultPopup parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static AppDefaultPopup parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static AppDefaultPopup parseFrom(
-          CodedInputStream input) {
+          CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static AppDefaultPopup parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -910,62 +911,62 @@ public final class PopupOuterClass {
       }
 
       public static ReviewPopup parseFrom(
-          ByteBuffer data) {
+          ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static ReviewPopup parseFrom(
           ByteBuffer data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static ReviewPopup parseFrom(
-          ByteString data) {
+          ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static ReviewPopup parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static ReviewPopup parseFrom(
-          byte[] data) {
+          byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static ReviewPopup parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static ReviewPopup parseFrom(
-          InputStream input) {
+          InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static ReviewPopup parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static ReviewPopup parseDelimitedFrom(InputStream input) {
+      public static ReviewPopup parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static ReviewPopup parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static ReviewPopup parseFrom(
-          CodedInputStream input) {
+          CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static ReviewPopup parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -1199,62 +1200,62 @@ public final class PopupOuterClass {
     }
 
     public static PopupOuterClass.Popup parseFrom(
-        ByteBuffer data) {
+        ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PopupOuterClass.Popup parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PopupOuterClass.Popup parseFrom(
-        ByteString data) {
+        ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PopupOuterClass.Popup parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PopupOuterClass.Popup parseFrom(
-        byte[] data) {
+        byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PopupOuterClass.Popup parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PopupOuterClass.Popup parseFrom(
-        InputStream input) {
+        InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PopupOuterClass.Popup parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PopupOuterClass.Popup parseDelimitedFrom(InputStream input) {
+    public static PopupOuterClass.Popup parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PopupOuterClass.Popup parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PopupOuterClass.Popup parseFrom(
-        CodedInputStream input) {
+        CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PopupOuterClass.Popup parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -7,8 +7,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -221,13 +221,13 @@ public final class RankingViewOuterClass {
 			return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static RankingView parseFrom(h_2 data)
+		public static RankingView parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
 			return parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static RankingView parseFrom(
-				h_2 data,
+				ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -267,13 +267,13 @@ public final class RankingViewOuterClass {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static RankingView parseFrom(i input)
+		public static RankingView parseFrom(CodedInputStream input)
 				throws IOException {
 			return parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static RankingView parseFrom(
-				i input,
+				CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

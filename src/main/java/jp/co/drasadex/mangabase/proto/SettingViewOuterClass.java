@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -94,51 +95,51 @@ public final class SettingViewOuterClass {
             this.bitField0_ |= 1;
         }
 
-        public static SettingView parseFrom(ByteBuffer buffer) {
+        public static SettingView parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static SettingView parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        public static SettingView parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static SettingView parseFrom(ByteString bytes) {
+        public static SettingView parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static SettingView parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+        public static SettingView parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static SettingView parseFrom(byte[] data) {
+        public static SettingView parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SettingView parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        public static SettingView parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static SettingView parseFrom(InputStream stream) {
+        public static SettingView parseFrom(InputStream stream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static SettingView parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static SettingView parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static SettingView parseFrom(CodedInputStream input) {
+        public static SettingView parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SettingView parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        public static SettingView parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static SettingView parseDelimitedFrom(InputStream stream) {
+        public static SettingView parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static SettingView parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static SettingView parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 

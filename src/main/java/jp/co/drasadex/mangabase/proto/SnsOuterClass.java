@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -96,51 +97,51 @@ public final class SnsOuterClass {
             this.url_ = bytes.toStringUtf8();
         }
 
-        public static Sns parseFrom(ByteBuffer buffer) {
+        public static Sns parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static Sns parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        public static Sns parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static Sns parseFrom(ByteString bytes) {
+        public static Sns parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Sns parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+        public static Sns parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static Sns parseFrom(byte[] data) {
+        public static Sns parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Sns parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        public static Sns parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static Sns parseFrom(InputStream stream) {
+        public static Sns parseFrom(InputStream stream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Sns parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static Sns parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static Sns parseFrom(CodedInputStream input) {
+        public static Sns parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Sns parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        public static Sns parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static Sns parseDelimitedFrom(InputStream stream) {
+        public static Sns parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Sns parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static Sns parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 

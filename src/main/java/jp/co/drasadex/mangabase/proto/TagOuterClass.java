@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -183,51 +184,51 @@ public final class TagOuterClass {
             return ByteString.copyFromUtf8(this.name_);
         }
 
-        public static Tag parseFrom(ByteBuffer data) {
+        public static Tag parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Tag parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Tag parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Tag parseFrom(ByteString data) {
+        public static Tag parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Tag parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Tag parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Tag parseFrom(byte[] data) {
+        public static Tag parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Tag parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Tag parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Tag parseFrom(InputStream input) {
+        public static Tag parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Tag parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Tag parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Tag parseDelimitedFrom(InputStream input) {
+        public static Tag parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (Tag) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Tag parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Tag parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Tag) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Tag parseFrom(CodedInputStream input) {
+        public static Tag parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Tag parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Tag parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
