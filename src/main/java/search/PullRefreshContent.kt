@@ -10,7 +10,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.Result
-import app.searchhistory.SearchHistoryEntry
+import searchhistory.SearchHistory
 import jp.co.drasadex.mangabase.proto.MangaListViewOuterClass
 import jp.co.drasadex.mangabase.proto.SearchViewOuterClass
 
@@ -31,7 +31,7 @@ internal class PullRefreshContent(
     private val context: Context,
     private val viewModel: SearchResultViewModel,
     private val navigator: l4.i,
-    private val suggestions: State<List<SearchHistoryEntry>>,
+    private val suggestions: State<List<SearchHistory>>,
     private val searchResults: State<Result<MangaListViewOuterClass.MangaListView>>
 ) : Function1<y.i, Unit> {
     @androidx.compose.runtime.Composable

@@ -1,6 +1,6 @@
 package search
 
-import app.searchhistory.SearchHistory
+import searchhistory.SearchHistory
 import kotlinx.coroutines.CoroutineScope
 
 internal class RemoveWordCoroutine(

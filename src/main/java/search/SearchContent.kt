@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.api.Result
-import app.searchhistory.SearchHistoryEntry
+import searchhistory.SearchHistory
 import jp.co.drasadex.mangabase.proto.MangaListViewOuterClass
 import jp.co.drasadex.mangabase.proto.SearchViewOuterClass
 
@@ -21,7 +21,7 @@ internal class SearchContent(
     private val context: Context,
     private val viewModel: SearchResultViewModel,
     private val navigator: l4.i,
-    private val suggestions: State<List<SearchHistoryEntry>>,
+    private val suggestions: State<List<SearchHistory>>,
     private val searchResults: State<Result<MangaListViewOuterClass.MangaListView>>
 ) : Function1<LazyListScope, Unit> {
     /**

@@ -2,7 +2,7 @@ package search
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.searchhistory.SearchHistoryEntry
+import searchhistory.SearchHistory
 import java.util.Calendar
 import kotlinx.coroutines.launch
 
@@ -23,7 +23,7 @@ internal class SearchFieldChangeHandler(
             // The timestamp is wall-clock milliseconds since the epoch.
             val now = Calendar.getInstance().time
             val word = queryState.value
-            controller.insertWord(SearchHistoryEntry(0, now.time, word))
+            controller.insertWord(SearchHistory(0, now.time, word))
             scope.launch {
                 SearchLogEffect(context, queryState)
             }

@@ -1,7 +1,7 @@
 package search
 
 import he.n_2
-import history.SearchHistory
+import searchhistory.SearchHistory
 import m0.y2_2
 
 internal class SearchHistoryClickAction(

@@ -2,7 +2,7 @@ package search
 
 import android.content.Context
 import he.n_2
-import history.SearchHistory
+import searchhistory.SearchHistory
 import kotlinx.coroutines.c0_2
 import m0.g_2
 import m0.j1_2
@@ -34,7 +34,7 @@ internal class SearchHistoryItems(
             return
         }
         // Needs a non-null list and an index inside it, or this throws.
-        val query = historyState.currentList()!![index].body
+        val query = historyState.currentList()!![index].word
         // updateQuery submits this text again as a search, and onClick runs the history job for
         // the same index.
         SearchHistoryItem(

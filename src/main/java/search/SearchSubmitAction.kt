@@ -2,7 +2,7 @@ package search
 
 import android.content.Context
 import he.n_2
-import history.SearchHistory
+import searchhistory.SearchHistory
 import java.util.Calendar
 import kotlinx.coroutines.c0_2
 import m0.j1_2

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.api.ApiViewModel
-import app.searchhistory.SearchHistory
+import searchhistory.SearchHistory
 import app.searchhistory.SearchHistoryDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

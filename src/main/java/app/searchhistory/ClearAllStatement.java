@@ -1,7 +1,7 @@
 package app.searchhistory;
 
-import room.RoomDatabase;
-import room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public final class ClearAllStatement extends SharedSQLiteStatement {
     public ClearAllStatement(RoomDatabase database) {

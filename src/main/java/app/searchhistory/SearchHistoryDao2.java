@@ -3,16 +3,7 @@ package app.searchhistory;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import builders.CoroutineLaunchers;
-
-import com.google.android.gms.internal.measurement.k2_2;
-
-import coroutine.Continuation;
-
-import dbtasks.RoomCoroutines;
-
-import intrinsics.CoroutineSingletons;
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,27 +11,20 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import room.CancellationListener;
-import room.ExecutableRequest;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
-import room.SharedSQLiteStatement;
-import room.TransactionElement;
+import androidx.room.util.CursorUtil;
 
-import roomkt.RoomDatabaseKt;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import roomutil.CursorUtil;
-
-import sqlite.SqlStatement;
+import searchhistory.SearchHistory;
 
 /**
  * Room-style DAO for the search_history table. Each operation wraps its SQL in a Callable that
- * runs on the database; writes run inside their own transaction through RoomCoroutines.execute.
+ * runs on the database; writes run inside their own transaction through CoroutinesRoom.execute.
  */
 public final class SearchHistoryDao2 implements SearchHistoryDao {
     public final RoomDatabase __db;
@@ -58,7 +42,7 @@ public final class SearchHistoryDao2 implements SearchHistoryDao {
     }
 
     @Override
-    public final Object insertAll(SearchHistoryItem[] items, Continuation<? super Unit> continuation) throws Exception {
+    public final Object insert(SearchHistory[] items, Continuation<? super Unit> continuation) throws Exception {
         Callable insertCall = new Callable() {
             @Override
             public final Object call() {
@@ -70,12 +54,12 @@ public final class SearchHistoryDao2 implements SearchHistoryDao {
                 db.beginTransaction();
                 try {
                     SearchHistoryInserter inserter = dao.__insertAdapter;
-                    SearchHistoryItem[] toInsert = items;
+                    SearchHistory[] toInsert = items;
                     // One statement is rebound and reused for every item, and it is released in
                     // finally even when an insert throws.
-                    SqlStatement statement = inserter.acquire();
+                    SupportSQLiteStatement statement = inserter.acquire();
                     try {
-                        for (SearchHistoryItem item : toInsert) {
+                        for (SearchHistory item : toInsert) {
                             inserter.bind(statement, item);
                             statement.executeInsert();
                         }
@@ -89,7 +73,7 @@ public final class SearchHistoryDao2 implements SearchHistoryDao {
                 }
             }
         };
-        return RoomCoroutines.execute(__db, insertCall, continuation);
+        return CoroutinesRoom.execute(__db, true, insertCall, continuation);
     }
 
     @Override
@@ -101,7 +85,7 @@ public final class SearchHistoryDao2 implements SearchHistoryDao {
                 SharedSQLiteStatement trim = dao.trimStatement;
                 // The shared statement is acquired before the transaction and released after
                 // endTransaction, so it is returned even when the delete fails.
-                SqlStatement statement = trim.acquire();
+                SupportSQLiteStatement statement = trim.acquire();
                 RoomDatabase db = dao.__db;
                 db.beginTransaction();
                 try {
@@ -114,14 +98,14 @@ public final class SearchHistoryDao2 implements SearchHistoryDao {
                 }
             }
         };
-        return RoomCoroutines.execute(__db, trimCall, continuation);
+        return CoroutinesRoom.execute(__db, true, trimCall, continuation);
     }
 
     @Override
-    public final Object getRecentHistory(Continuation<? super List<SearchHistoryItem>> continuation) throws Exception {
+    public final Object getAll(Continuation<? super List<SearchHistory>> continuation) throws Exception {
         // The query takes no bind arguments. The Callable releases it after closing the cursor, so
         // it must not be used after the call runs.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM search_history ORDER BY date DESC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM search_history ORDER BY date DESC", 0);
         CancellationSignal signal = new CancellationSignal();
         Callable queryCall = new Callable() {
             @Override
@@ -141,7 +125,7 @@ public final class SearchHistoryDao2 implements SearchHistoryDao {
                         // Only word may be NULL in a row; id and date are read as primitives.
                         String word = cursor.isNull(wordColumn) ? null : cursor.getString(wordColumn);
                         long date = cursor.getLong(dateColumn);
-                        list.add(new SearchHistoryItem(id, date, word));
+                        list.add(new SearchHistory(id, date, word));
                     }
                 } finally {
                     cursor.close();
@@ -157,32 +141,20 @@ public final class SearchHistoryDao2 implements SearchHistoryDao {
         if (db.isOpenInternal() && db.inTransaction()) {
             result = queryCall.call();
         } else {
-            TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
-            CoroutineDispatcher dispatcher = RoomDatabaseKt.getQueryDispatcher(db);
-            // Cancelling the caller fires the listener, which is handed the signal and the
-            // launched job.
-            CancellableContinuationImpl<Object> cancellable = new CancellableContinuationImpl<>(1, IntrinsicsKt.intercepted(continuation));
-            cancellable.initCancellability();
-            Job job = CoroutineLaunchers.launch(GlobalScope.INSTANCE, dispatcher, 0, new ExecutableRequest(queryCall, cancellable, null), 2);
-            cancellable.invokeOnCancellation(new CancellationListener(signal, job));
-            result = cancellable.getResult();
-            // While suspended, COROUTINE_SUSPENDED goes back to the caller and the list arrives
-            // later through the continuation.
-            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                k2_2.l(continuation);
-            }
+            // Cancelling the caller cancels the signal and the launched job.
+            result = CoroutinesRoom.execute(db, false, signal, queryCall, continuation);
         }
         return result;
     }
 
     @Override
-    public final Object clearAll(Continuation<? super Unit> continuation) throws Exception {
+    public final Object deleteAll(Continuation<? super Unit> continuation) throws Exception {
         Callable clearCall = new Callable() {
             @Override
             public final Object call() {
                 SearchHistoryDao2 dao = SearchHistoryDao2.this;
                 SharedSQLiteStatement clear = dao.clearAllStatement;
-                SqlStatement statement = clear.acquire();
+                SupportSQLiteStatement statement = clear.acquire();
                 RoomDatabase db = dao.__db;
                 db.beginTransaction();
                 try {
@@ -196,17 +168,17 @@ public final class SearchHistoryDao2 implements SearchHistoryDao {
                 }
             }
         };
-        return RoomCoroutines.execute(__db, clearCall, continuation);
+        return CoroutinesRoom.execute(__db, true, clearCall, continuation);
     }
 
     @Override
-    public final Object deleteWord(String word, Continuation<? super Unit> continuation) throws Exception {
+    public final Object delete(String word, Continuation<? super Unit> continuation) throws Exception {
         Callable deleteCall = new Callable() {
             @Override
             public final Object call() {
                 SearchHistoryDao2 dao = SearchHistoryDao2.this;
                 SharedSQLiteStatement deleteStatement = dao.__deleteWordStatement;
-                SqlStatement statement = deleteStatement.acquire();
+                SupportSQLiteStatement statement = deleteStatement.acquire();
                 String value = word;
                 // A null word is bound as SQL NULL. Because "word = NULL" is never true in SQL, no
                 // rows are deleted in that case.
@@ -227,6 +199,6 @@ public final class SearchHistoryDao2 implements SearchHistoryDao {
                 }
             }
         };
-        return RoomCoroutines.execute(__db, deleteCall, continuation);
+        return CoroutinesRoom.execute(__db, true, deleteCall, continuation);
     }
 }

@@ -1,9 +1,11 @@
 package app.searchhistory;
 
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import searchhistory.SearchHistory;
 
 public final class SearchHistoryInserter extends EntityInsertionAdapter {
     public SearchHistoryInserter(RoomDatabase database) {
@@ -17,17 +19,17 @@ public final class SearchHistoryInserter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object entity) {
-        SearchHistoryItem value = (SearchHistoryItem) entity;
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
+        SearchHistory value = (SearchHistory) entity;
         // Parameter positions 1 to 3 follow the column order id, word, date in createQuery.
         long j = value.id;
-        statement.bindLong(j, 1);
+        statement.bindLong(1, j);
         String str = value.word;
         if (str == null) {
             statement.bindNull(2);
         } else {
             statement.bindString(2, str);
         }
-        statement.bindLong(value.date, 3);
+        statement.bindLong(3, value.createdAt);
     }
 }

@@ -1,7 +1,7 @@
 package app.searchhistory;
 
-import room.RoomDatabase;
-import room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public final class TrimStatement extends SharedSQLiteStatement {
     public TrimStatement(RoomDatabase database) {

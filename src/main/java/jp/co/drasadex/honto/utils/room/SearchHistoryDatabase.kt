@@ -25,7 +25,7 @@ abstract class SearchHistoryDatabase: RoomDatabase() {
 
         //RoomDatabase クラスは抽象クラスなので直接インスタンス化できない。
         // 以下の通り、DatabaseBuilder を使って RoomDatabase をインスタンスを作る
-        fun getDatabase(context: Context): SearchHistoryDatabase {
+        fun getInstance(context: Context): SearchHistoryDatabase {
             // Once set, the instance is returned without taking the lock.
             val tempInstance = INSTANCE
             if (tempInstance != null) {
