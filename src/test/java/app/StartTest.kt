@@ -57,10 +57,10 @@ class StartTest {
         assertFalse(r2_2.A)
         assertTrue(BillingController.billingClient.isReady)
 
-        val consent = activity.findViewById<CheckBox>(R.id.consent_check)
-        val start = activity.findViewById<MaterialButton>(R.id.consent_btn)
+        val consent = activity.requireViewById<CheckBox>(R.id.consent_check)
+        val start = activity.requireViewById<MaterialButton>(R.id.consent_btn)
         assertEquals(activity.getString(R.string.consent_check), consent.text.toString())
-        assertEquals(activity.getString(R.string.terms_of_service), activity.findViewById<TextView>(R.id.check_terms).text.toString())
+        assertEquals(activity.getString(R.string.terms_of_service), activity.requireViewById<TextView>(R.id.check_terms).text.toString())
         assertFalse(start.isEnabled)
         consent.performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -72,15 +72,15 @@ public class BillingClient {
             return new ProductDetailsResult(new BillingResult(BillingResponseCode.SERVICE_DISCONNECTED), null);
         }
         List<ProductDetails> details = new ArrayList<>();
-        for (QueryProductDetailsParams.Product product : params.products) {
-            details.add(new ProductDetails(product.productId));
+        for (QueryProductDetailsParams.Product product : params.getProducts()) {
+            details.add(new ProductDetails(product.getProductId()));
         }
         return new ProductDetailsResult(new BillingResult(BillingResponseCode.OK), details);
     }
 
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener responseListener) {
-        purchases.removeIf(p -> p.getPurchaseToken().equals(params.purchaseToken));
-        responseListener.onConsumeResponse(new BillingResult(BillingResponseCode.OK), params.purchaseToken);
+        purchases.removeIf(p -> p.getPurchaseToken().equals(params.getPurchaseToken()));
+        responseListener.onConsumeResponse(new BillingResult(BillingResponseCode.OK), params.getPurchaseToken());
     }
 
     /** Test hook: the store completes a purchase of productId and tells the app, as the real store would. */
