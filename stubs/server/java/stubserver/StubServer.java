@@ -273,11 +273,11 @@ public final class StubServer {
 
     private MessageLite api(String method, String path, Map<String, String> q) throws BadRequest {
         long now = System.currentTimeMillis();
+        if (path.equals("register") && !q.containsKey("secret")) throw new BadRequest(400, "missing secret");
         Device d = device(q.get("secret"), now);
         switch (path) {
             case "register": {
                 expect(method, "PUT", path);
-                if (!q.containsKey("secret")) throw new BadRequest(400, "missing secret");
                 d.deviceToken = q.getOrDefault("device_token", "");
                 d.securityKey = q.getOrDefault("security_key", "");
                 return LaunchView.newBuilder().setAccountWebviewUrl(accountUrl(d)).build();
