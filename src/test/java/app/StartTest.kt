@@ -1,9 +1,11 @@
 package app
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.r2_2
 import app.api.BillingController
 import com.google.android.material.button.MaterialButton
@@ -13,12 +15,14 @@ import jp.honcomi.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
@@ -28,7 +32,33 @@ class StartTest {
 
     @Before
     fun setUp() {
-        AppHost.prepare()
+        AppHost.prepare().setStatus(200)
+    }
+
+    @After
+    fun tearDown() {
+        AppHost.server.setStatus(200)
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Ticks the consent box and presses the start button, as a user does. */
+    private fun consent(activity: StartActivity) {
+        activity.requireViewById<CheckBox>(R.id.consent_check).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.requireViewById<MaterialButton>(R.id.consent_btn).performClick()
+    }
+
+    private fun latestDialog(): AlertDialog {
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return ShadowDialog.getLatestDialog() as AlertDialog
     }
 
     private fun launch(): StartActivity {
@@ -56,5 +86,50 @@ class StartTest {
         consent.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(start.isEnabled)
+    }
+
+    /** J3: after consent the server registers the device, the values are kept and MainActivity starts. */
+    @Test
+    fun consentRegistersAndOpensMain() {
+        val activity = launch()
+        consent(activity)
+        waitUntil { shadowOf(activity).nextStartedActivity != null || activity.isFinishing }
+
+        assertTrue(r2_2.A)
+        assertTrue(App.preference.getBoolean("is_registered", false))
+        assertFalse(App.preference.getBoolean("is_first_boot", true))
+        assertTrue(activity.isFinishing)
+    }
+
+    /** J5: maintenance (503) and update-needed (426) show their dialogs, whose button closes the app. */
+    @Test
+    fun maintenanceAndUpdateDialogs() {
+        for ((status, title) in listOf(503 to R.string.maintenance_now, 426 to R.string.should_update)) {
+            AppHost.server.setStatus(status)
+            val activity = launch()
+            consent(activity)
+            val dialog = latestDialog()
+            assertEquals(activity.getString(title), dialog.requireViewById<TextView>(androidx.appcompat.R.id.alertTitle).text.toString())
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(activity.isFinishing)
+            assertFalse(r2_2.A)
+        }
+    }
+
+    /** J5: a network error offers retry, and retry registers once the network is back. */
+    @Test
+    fun networkErrorRetry() {
+        AppHost.server.setStatus(-1)
+        val activity = launch()
+        consent(activity)
+        val dialog = latestDialog()
+        assertEquals(activity.getString(R.string.network_error), dialog.requireViewById<TextView>(androidx.appcompat.R.id.alertTitle).text.toString())
+        assertFalse(r2_2.A)
+
+        AppHost.server.setStatus(200)
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        waitUntil { r2_2.A }
+        waitUntil { activity.isFinishing }
     }
 }

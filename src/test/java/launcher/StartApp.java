@@ -22,6 +22,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import jp.co.drasadex.honto.ui.StartActivity;
+import jp.honcomi.app.R;
 import app.AppHost;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start command: starts the stub backend on this machine, launches StartActivity under
  * Robolectric as the launcher intent does (with the optional link given as -Durl=... in its "url"
- * extra), lets the app run its start flow, prints the texts and content descriptions on screen and
+ * extra), lets the app run its start flow (with -Dconsent=true it also ticks the consent box and
+ * presses start, as a user does on the first boot), prints the texts and content descriptions on screen and
  * writes target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,17 +49,18 @@ public class StartApp {
         intent.setClassName("jp.honcomi.app", StartActivity.class.getName());
         ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class, intent).setup();
         Activity activity = controller.get();
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
+        settle();
+        if (Boolean.getBoolean("consent") && activity.findViewById(R.id.consent_btn) != null) {
+            // What a user does on the consent screen: tick the box, press start.
+            activity.findViewById(R.id.consent_check).performClick();
+            settle();
+            activity.findViewById(R.id.consent_btn).performClick();
+            settle();
         }
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null) {
             activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-            for (int i = 0; i < 50; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(100);
-            }
+            settle();
         }
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getSimpleName());
@@ -72,6 +75,14 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("screenshot: " + out.getAbsolutePath());
+    }
+
+    /** Runs the main looper for five seconds while network answers come back. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
     }
 
     private static void print(View view) {

@@ -159,7 +159,7 @@ public final class StubServer {
         return base + "/api/";
     }
 
-    /** 503 (maintenance) or 426 (update needed) answers every request with that status; 200 or 0 answers normally. */
+    /** 503 (maintenance) or 426 (update needed) answers every request with that status; -1 drops every connection; 200 or 0 answers normally. */
     public void setStatus(int status) {
         this.status = status == 0 ? 200 : status;
     }
@@ -197,6 +197,12 @@ public final class StubServer {
         int code = 200;
         byte[] body = new byte[0];
         String type = "application/x-protobuf";
+        if (status < 0) {
+            // The network is down: the connection closes with no answer.
+            System.out.println("stub: " + method + " " + path + " -> dropped");
+            ex.close();
+            return;
+        }
         try {
             if (status != 200) {
                 code = status;
