@@ -15,6 +15,6 @@ public final class ClearPendingDialogListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, int n) {
         // Any button clears the activity's pendingDialog reference; the dialog itself is not
         // dismissed here.
-        this.activity.pendingDialog = null;
+        this.activity.setMaintenanceDialog(null);
     }
 }

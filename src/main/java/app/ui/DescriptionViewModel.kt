@@ -1,7 +1,10 @@
 package app.ui
 
+import android.content.Context
+import android.view.View
 import androidx.lifecycle.MutableLiveData
 import app.api.ApiViewModel
+import databinding.ModalBinding
 import jp.co.drasadex.mangabase.proto.MangaDetailDescriptionViewOuterClass.MangaDetailDescriptionView
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -13,4 +16,16 @@ class DescriptionViewModel : ApiViewModel<MangaDetailDescriptionView>() {
     val isBusy = MutableLiveData(false)
     val refreshEvent = MutableLiveData<Unit>()
     var loaded = false
+
+    /**
+     * Empties the modal and shows its progress bar while the next title's description loads.
+     */
+    fun clearModal(modal: ModalBinding, context: Context) {
+        modal.modalLoading.visibility = View.VISIBLE
+        modal.title.text = ""
+        modal.author.text = ""
+        modal.publisher.text = ""
+        modal.description.text = ""
+        modal.tagsRecycler.adapter = null
+    }
 }

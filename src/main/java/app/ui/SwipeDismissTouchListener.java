@@ -5,7 +5,7 @@ import android.view.View;
 
 import jp.co.drasadex.honto.ui.MainActivity;
 
-import ref.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class SwipeDismissTouchListener implements View.OnTouchListener {
     public final FloatRef downY;
@@ -23,16 +23,16 @@ public final class SwipeDismissTouchListener implements View.OnTouchListener {
         int actionMasked = motionEvent.getActionMasked();
         if (actionMasked != MotionEvent.ACTION_DOWN) {
             // Released more than 500 px below the touch-down point.
-            if (actionMasked == MotionEvent.ACTION_UP && motionEvent.getY() - downY.value > 500.0F) {
+            if (actionMasked == MotionEvent.ACTION_UP && motionEvent.getY() - downY.element > 500.0F) {
                 // Hides the modal and also sets modalShown to false in the view model, keeping the
                 // view and its state in step.
-                activity.showModal(false);
-                activity.getViewModel().modalShown.k(Boolean.FALSE);
+                activity.setModalVisible(false);
+                activity.getViewModel().isBusy().postValue(Boolean.FALSE);
             }
         } else {
             // Records where the touch went down so that the up event can measure the downward
             // travel from it.
-            downY.value = motionEvent.getY();
+            downY.element = motionEvent.getY();
         }
         // Returns true for every event, so this listener consumes all touches on the view.
         return true;

@@ -1,23 +1,22 @@
 package app.ui
 
-import androidx.core.net.toUri
-import grid.GridState
-import grid.HostGridState
+import androidx.navigation.NavController
+import app.navigation.openTitle
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import jp.co.drasadex.honto.ui.MainActivity
-import push.PushMessage
-import util.scrollToItem
 
-class TitleIdHandler(target: HostGridState, activity: MainActivity) : (PushMessage?) -> Unit {
-    private val target: GridState = target
+class TitleIdHandler(target: NavController, activity: MainActivity) : (PendingDynamicLinkData?) -> Unit {
+    private val target: NavController = target
 
-    override fun invoke(it: PushMessage?) {
+    override fun invoke(it: PendingDynamicLinkData?) {
         // Any failure, such as a non-numeric title_id, is swallowed.
         runCatching {
             it ?: return@runCatching
-            it.payload?.url?.toUri()?.run {
+            it.link?.run {
                 if (query?.contains("title_id") == true) {
-                    // A query matching title_id with no usable value scrolls to item 0.
-                    target.scrollToItem(
+                    // A query matching title_id with no value opens title 0.
+                    openTitle(
+                        target,
                         getQueryParameter("title_id")?.toInt() ?: 0
                     )
                 }

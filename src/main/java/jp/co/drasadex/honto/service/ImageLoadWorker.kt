@@ -8,12 +8,12 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import image.loadUrl
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import log.Logger
+import logging.ErrorLogger
+import qd.ImageUrlUtils
 
 /**
  * Glide+Workmanagerで画像キャッシュ
@@ -34,15 +34,15 @@ abstract class ImageLoadWorker(
             // time would throw, so only the first report resumes it.
             val completed = AtomicBoolean(false)
             downloadRequest
-                .loadUrl(url)
+                .load(ImageUrlUtils.resolve(url))
                 .addListener(object : RequestListener<File> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<File>?,
+                        target: Target<File>,
                         isFirstResource: Boolean
                     ): Boolean {
-                        Logger.log(e)
+                        ErrorLogger.log(e)
                         if (completed.compareAndSet(false, true)) {
                             continuation.resume(Unit)
                         }
@@ -51,10 +51,10 @@ abstract class ImageLoadWorker(
                     }
 
                     override fun onResourceReady(
-                        resource: File?,
-                        model: Any?,
+                        resource: File,
+                        model: Any,
                         target: Target<File>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         if (completed.compareAndSet(false, true)) {

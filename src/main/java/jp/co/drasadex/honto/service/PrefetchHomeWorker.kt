@@ -18,7 +18,7 @@ class PrefetchHomeWorker(context: Context, params: WorkerParameters) : ImageLoad
 
             // Saved before images load, so the date is kept even when a download fails and the
             // work retries.
-            App.prefs.edit().putInt("home_last_cached_date", today).apply()
+            App.preference.edit().putInt("home_last_cached_date", today).apply()
 
             val imageJobs = mutableListOf<kotlinx.coroutines.Job>()
             

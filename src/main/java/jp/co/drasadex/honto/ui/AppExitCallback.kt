@@ -1,11 +1,12 @@
 package jp.co.drasadex.honto.ui
 
+import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
+import androidx.navigation.NavController
 import jp.honcomi.app.R
-import l4.i
 
 class AppExitCallback(
-    private val navigator: i, private val activity: MainActivity
+    private val navigator: NavController, private val activity: MainActivity
 ) : (OnBackPressedCallback) -> Unit {
     override fun invoke(callback: OnBackPressedCallback) {
         // loaded arms the exit: the first press shows the app_finish message and sets it, and the
@@ -13,13 +14,10 @@ class AppExitCallback(
         if (activity.viewModel.loaded) {
             activity.finish()
         } else {
-            val destination = navigator.g()
-            if (destination != null) {
-                destination.C = R.id.homeFragment
-                destination.x = null
-            }
+            val destination = navigator.graph
+            destination.setStartDestination(R.id.homeFragment)
             val string = activity.getString(R.string.app_finish)
-            i0.a_2.l(activity, string)
+            Toast.makeText(activity, string, Toast.LENGTH_SHORT).show()
             // A second back press closes the app
             activity.viewModel.loaded = true
         }

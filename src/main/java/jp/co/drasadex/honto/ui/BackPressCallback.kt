@@ -1,15 +1,15 @@
 package jp.co.drasadex.honto.ui
 
 import androidx.activity.OnBackPressedCallback
-import l4.i
+import androidx.navigation.NavController
 
 class BackPressCallback(
-    private val navigator: i
+    private val navigator: NavController
 ) : (OnBackPressedCallback) -> Unit {
     /**
      * Unlike ModalBackCallback, this never checks the modal; every press goes to the navigator.
      */
     override fun invoke(callback: OnBackPressedCallback) {
-        navigator.p()
+        navigator.popBackStack()
     }
 }

@@ -1,18 +1,19 @@
 package jp.co.drasadex.honto.ui
 
 import android.view.View
-import api.Result
+import app.api.Result
+import androidx.navigation.NavController
 import com.google.android.flexbox.FlexboxLayoutManager
 import databinding.ModalBinding
 import jp.co.drasadex.mangabase.proto.MangaDetailDescriptionViewOuterClass.MangaDetailDescriptionView
-import l4.i
 import app.ui.TagAdapter
+import textsize.TextSizeUtils
 
 class DetailUpdateCallback(
     private val activity: MainActivity,
     private val modal: ModalBinding,
     private val context: MainActivity,
-    private val navigator: i
+    private val navigator: NavController
 ) : (Result<MangaDetailDescriptionView>) -> Unit {
     override fun invoke(result: Result<MangaDetailDescriptionView>) {
         // Results other than Loading and Success leave the modal as it is.
@@ -25,10 +26,10 @@ class DetailUpdateCallback(
 
             is Result.Success -> {
                 // Text sizes are applied again on every Success, before the texts are filled in.
-                activity.binding.modal.title.setTextSize(i0.a_2.c(activity, 18f))
-                activity.binding.modal.author.setTextSize(i0.a_2.c(activity, 16f))
-                activity.binding.modal.publisher.setTextSize(i0.a_2.c(activity, 16f))
-                activity.binding.modal.description.setTextSize(i0.a_2.d(activity))
+                activity.binding.modal.title.setTextSize(TextSizeUtils.scaledTextSize(activity, 18f))
+                activity.binding.modal.author.setTextSize(TextSizeUtils.scaledTextSize(activity, 16f))
+                activity.binding.modal.publisher.setTextSize(TextSizeUtils.scaledTextSize(activity, 16f))
+                activity.binding.modal.description.setTextSize(TextSizeUtils.baseTextSize(activity))
                 modal.modalLoading.visibility = View.GONE
                 val detail = result.data
                 modal.title.text = detail.title

@@ -12,22 +12,21 @@ import androidx.compose.ui.platform.r2_2
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
+import androidx.preference.PreferenceManager
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.await
+import androidx.ads.identifier.AdvertisingIdClient
+import androidx.ads.identifier.AdvertisingIdUtils
 import b8.BottomNavItemSelectedListener
 import com.appsflyer.AppsFlyerLib
-import com.google.android.gms.internal.measurement.o1_2
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.messaging.FirebaseMessaging
-import f.e_2
-import f.g_2
-import he.y_2
 import java.util.Calendar
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
@@ -37,27 +36,31 @@ import jp.honcomi.app.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
+import kotlin.jvm.internal.Ref
+import logging.ErrorLogger
 import retrofit2.HttpException
-import app.api.ApiClient
-import app.api.LoadState
+import app.api.ApiRepository
+import app.api.Result
 import app.api.SessionTracker
-import wc.ActivityMainBinding
-import app.ui.DynamicLinkHandler
-import app.ui.MainViewModel
-import app.ui.MaintenanceCloseListener
-import app.ui.ModalSwipeTouchListener
-import app.ui.NavViewHideListener
-import app.ui.NavViewInsetsListener
-import app.ui.SpaceItemDecoration
-import app.ui.StoreUpdateListener
+import app.navigation.openUrlScheme
+import databinding.ActivityMainBinding
+import app.ui.TitleIdHandler
+import app.ui.DescriptionViewModel
+import app.ui.ClearPendingDialogListener
+import app.ui.SwipeDismissTouchListener
+import app.ui.HideNavigationListener
+import app.ui.WindowInsetsListener
+import app.ui.SpacingItemDecoration
+import app.ui.MainStoreLinkClickListener
+import app.ui.loadModal
 
 class MainActivity : AppCompatActivity() {
 
-    private lateinit var binding: ActivityMainBinding
+    lateinit var binding: ActivityMainBinding
 
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: DescriptionViewModel by viewModels()
 
-    private var maintenanceDialog: AlertDialog? = null
+    var maintenanceDialog: AlertDialog? = null
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -69,7 +72,7 @@ class MainActivity : AppCompatActivity() {
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val navController = navHostFragment.navController
         binding.navView.setupWithNavController(navController)
-        binding.navView.setOnApplyWindowInsetsListener(NavViewInsetsListener())
+        binding.navView.setOnApplyWindowInsetsListener(WindowInsetsListener())
         binding.navView.setOnItemSelectedListener(
             BottomNavItemSelectedListener(navController, this)
         )
@@ -86,54 +89,54 @@ class MainActivity : AppCompatActivity() {
             if (current != null && current.id == navController.graph.startDestinationId) {
                 onBackPressedDispatcher.addCallback(
                     this,
-                    onBackPressed = StartDestinationBackHandler(navController, this)
+                    onBackPressed = AppExitCallback(navController, this)
                 )
             } else {
                 // Leaving the start destination clears backPressedOnce, so a press recorded there
                 // does not carry over when the user returns.
-                viewModel.backPressedOnce = false
+                viewModel.loaded = false
                 if (destination.id != R.id.mangaFragment) {
                     onBackPressedDispatcher.addCallback(
                         this,
-                        onBackPressed = DefaultBackHandler(navController)
+                        onBackPressed = BackPressCallback(navController)
                     )
                 } else {
                     // The modal is rendered only while mangaFragment is the destination.
-                    viewModel.modalState.observe(
+                    viewModel.result.observe(
                         this,
-                        ModalStateRenderer(this, binding.modal, this, navController)
+                        DetailUpdateCallback(this, binding.modal, this, navController)
                     )
                     onBackPressedDispatcher.addCallback(
                         this,
-                        onBackPressed = MangaBackHandler(navController, this)
+                        onBackPressed = ModalBackCallback(navController, this)
                     )
                 }
             }
         }
 
         lifecycleScope.launch {
-            viewModel.modalTitleId.collect { titleId ->
+            viewModel.events.collect { titleId ->
                 if (titleId > 0) {
-                    viewModel.loadModal(titleId)
+                    viewModel.fetch { loadModal(titleId) }
                 }
             }
         }
 
-        viewModel.isModalShown.observe(this) {
+        viewModel.isBusy.observe(this) {
             if (it) {
                 setModalVisible(true)
-            } else if (viewModel.modalState.value is LoadState.Error) {
-                viewModel.loadModal(viewModel.modalTitleId.value)
+            } else if (viewModel.result.value is Result.Error) {
+                viewModel.fetch { loadModal(viewModel.events.value) }
             }
         }
 
-        binding.modal.modalTagContainer.addItemDecoration(SpaceItemDecoration(i0.a_2.f(this, 8)))
+        binding.modal.tagsRecycler.addItemDecoration(SpacingItemDecoration((8 * resources.displayMetrics.density).toInt()))
 
-        val bottomSheetDialogBehavior = y_2()
-        binding.modal.modalRoot.setOnTouchListener(ModalSwipeTouchListener(bottomSheetDialogBehavior, this))
+        val bottomSheetDialogBehavior = Ref.FloatRef()
+        binding.modal.modalRoot.setOnTouchListener(SwipeDismissTouchListener(bottomSheetDialogBehavior, this))
         binding.modal.modalClose.setOnClickListener { setModalVisible(false) }
 
-        ApiClient.apiError.observe(this) {
+        ApiRepository.errors.observe(this) {
             when (it) {
                 is HttpException -> {
                     // Only one dialog at a time; errors that arrive while it is showing are
@@ -142,24 +145,22 @@ class MainActivity : AppCompatActivity() {
                     if (isDialogShow.not()) {
                         when (it.code()) {
                             503 -> {
-                                val builder = ea.b_2(this)
-                                val params = builder.a
-                                params.d = getString(R.string.maintenance_now)
-                                params.f = getString(R.string.maintenance_description)
-                                params.k = false
-                                builder.d(getString(R.string.btn_close), MaintenanceCloseListener(this))
-                                maintenanceDialog = builder.c()
+                                val builder = AlertDialog.Builder(this)
+                                builder.setTitle(getString(R.string.maintenance_now))
+                                builder.setMessage(getString(R.string.maintenance_description))
+                                builder.setCancelable(false)
+                                builder.setPositiveButton(getString(R.string.btn_close), ClearPendingDialogListener(this))
+                                maintenanceDialog = builder.show()
                             }
                             // HTTP 426 (Upgrade Required) prompts a store update instead of the
                             // maintenance notice used for 503.
                             426 -> {
-                                val builder = ea.b_2(this)
-                                val params = builder.a
-                                params.d = getString(R.string.should_update)
-                                params.f = getString(R.string.should_update_description)
-                                params.k = false
-                                builder.e(StoreUpdateListener(this))
-                                maintenanceDialog = builder.c()
+                                val builder = AlertDialog.Builder(this)
+                                builder.setTitle(getString(R.string.should_update))
+                                builder.setMessage(getString(R.string.should_update_description))
+                                builder.setCancelable(false)
+                                builder.setPositiveButton(R.string.should_update_store, MainStoreLinkClickListener(this))
+                                maintenanceDialog = builder.show()
                             }
                         }
                     }
@@ -171,17 +172,17 @@ class MainActivity : AppCompatActivity() {
         // ignored.
         if (intent.data != null) {
             val dynamicLink = FirebaseDynamicLinks.getInstance().getDynamicLink(intent)
-            dynamicLink.addOnSuccessListener(this, DynamicLinkHandler(navController, this))
+            dynamicLink.addOnSuccessListener(this, TitleIdHandler(navController, this))
             dynamicLink.addOnFailureListener(this) { }
         }
 
         // A null or empty "url" extra leaves navigation at the start destination.
         val url = intent.getStringExtra("url")
         if (!url.isNullOrEmpty()) {
-            a1.h_2.x(navController, this, url)
+            openUrlScheme(navController, this, url)
         }
 
-        viewModel.reviewRequest.observe(this) {
+        viewModel.refreshEvent.observe(this) {
             //レビュー
             try {
                 // Falls back to the activity if the application context is null.
@@ -199,7 +200,7 @@ class MainActivity : AppCompatActivity() {
                 }
             } catch (t: Throwable) {
                 // Any review failure is passed to pf.a_2.a.b instead of crashing the activity.
-                pf.a_2.a.b(t)
+                ErrorLogger.log(t)
             }
         }
 
@@ -211,7 +212,7 @@ class MainActivity : AppCompatActivity() {
                 return@launch
             }
             registerDeviceTokens()
-            if (a1.h_2.j(this@MainActivity).getBoolean("prefetch_images", true)) {
+            if (PreferenceManager.getDefaultSharedPreferences(this@MainActivity).getBoolean("prefetch_images", true)) {
                 val timeZone = TimeZone.getTimeZone("Asia/Tokyo")
                 val min = Calendar.getInstance(timeZone)
                 val timeMs = Calendar.getInstance(timeZone)
@@ -249,7 +250,6 @@ class MainActivity : AppCompatActivity() {
                     ExistingPeriodicWorkPolicy.KEEP,
                     re
                 )
-                pf.a_2.a.a()
             } else {
                 WorkManager.getInstance(this@MainActivity).cancelUniqueWork("TAG_PREFETCH_IMAGE")
             }
@@ -267,7 +267,7 @@ class MainActivity : AppCompatActivity() {
         // activity is destroyed.
         lifecycleScope.launch {
             try {
-                ApiClient.fetchTrackingView().let { response ->
+                ApiRepository.getTrackingEvent().let { response ->
                     response.eventsList.forEach { event ->
                         val eventKey: String = event.name
                         // Each event goes to AppsFlyer, Firebase or both, depending on its flags.
@@ -276,13 +276,12 @@ class MainActivity : AppCompatActivity() {
                             AppsFlyerLib.getInstance().logEvent(this@MainActivity, eventKey, null)
                         }
                         if (event.firebase) {
-                            val measurement = FirebaseAnalytics.getInstance(this@MainActivity).a
-                            measurement.b(o1_2(measurement, null, eventKey, null, false))
+                            FirebaseAnalytics.getInstance(this@MainActivity).logEvent(eventKey, null)
                         }
                     }
                 }
             } catch (t: Throwable) {
-                pf.a_2.a.b(t)
+                ErrorLogger.log(t)
             }
         }
     }
@@ -306,8 +305,8 @@ class MainActivity : AppCompatActivity() {
         try {
             // The advertising ID is requested only when g_2.a(packageManager) is non-empty;
             // otherwise null is sent.
-            val advertisingId = if (!g_2.a(packageManager).isEmpty()) {
-                e_2.a(this).await().a()
+            val advertisingId = if (!AdvertisingIdUtils.getAdvertisingIdProviderServices(packageManager).isEmpty()) {
+                AdvertisingIdClient.getAdvertisingIdInfo(this).await().id
             } else {
                 null
             }
@@ -320,9 +319,9 @@ class MainActivity : AppCompatActivity() {
                 null
             }
             val appsFlyerId = AppsFlyerLib.getInstance().getAppsFlyerUID(this)
-            ApiClient.registerDevice(advertisingId, instanceId, appsFlyerId)
+            ApiRepository.putDeviceData(advertisingId.orEmpty(), instanceId.orEmpty(), appsFlyerId.orEmpty())
         } catch (e: Exception) {
-            pf.a_2.a.b(e)
+            ErrorLogger.log(e)
         }
     }
 
@@ -337,7 +336,7 @@ class MainActivity : AppCompatActivity() {
             view.animate()
                 .alpha(0f)
                 .setDuration(0L)
-                .setListener(NavViewHideListener(view))
+                .setListener(HideNavigationListener(view))
         }
     }
 }

@@ -2,10 +2,10 @@ package jp.co.drasadex.honto.ui
 
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import l4.i
+import androidx.navigation.NavController
 
 class ModalBackCallback(
-    private val navigator : i,
+    private val navigator : NavController,
     private val activity: MainActivity
 ) : (OnBackPressedCallback) -> Unit {
     override fun invoke(callback: OnBackPressedCallback) {
@@ -16,7 +16,7 @@ class ModalBackCallback(
             activity.setModalVisible(false)
             activity.viewModel.isBusy.value = false
         } else {
-            navigator.p()
+            navigator.popBackStack()
         }
     }
 }
