@@ -60,7 +60,7 @@ def unpack_aars():
                     out.write(aar.read("classes.jar"))
                 with zipfile.ZipFile(jar) as cj:
                     for entry in cj.namelist():
-                        if entry.endswith(".class") or not entry.startswith("META-INF/"):
+                        if not entry.startswith("META-INF/") or entry.endswith((".class", ".kotlin_module")):
                             cj.extract(entry, classes)
                 os.remove(jar)
             res = [n for n in names if n.startswith("res/") and not n.endswith("/")]

@@ -1,6 +1,7 @@
 package callable
 
-import function.Invocable
+import kotlin.jvm.functions.Function0 as Invocable
+import kotlin.reflect.KProperty as ResultSource
 
 /**
  * Combines ResultSource and Invocable and declares no members of its own.

@@ -1,5 +1,7 @@
 package callable
 
+import kotlin.reflect.KProperty as ValueSource
+
 /**
  * Both a source of V and a function from T to V.
  */

@@ -1,7 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 package coroutine
 
 import kotlin.coroutines.CoroutineContext
-import runtime.BaseContinuation
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 public interface ContinuationInterceptor : CoroutineContext.Element {
     /**
@@ -9,6 +10,6 @@ public interface ContinuationInterceptor : CoroutineContext.Element {
      * interceptor.
      */
     public companion object Key : CoroutineContext.Key<ContinuationInterceptor>
-    public fun interceptContinuation(continuation: BaseContinuation): kotlinx.coroutines.internal.f_2
+    public fun interceptContinuation(continuation: BaseContinuationImpl): kotlinx.coroutines.internal.DispatchedContinuation<*>
     public fun releaseInterceptedContinuation(continuation: Continuation<*>)
 }

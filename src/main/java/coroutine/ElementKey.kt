@@ -9,5 +9,5 @@ abstract class ElementKey<B: CoroutineContext.Element, E: B>(
     /**
      * Chains collapse: the stored base key is never itself an ElementKey.
      */
-    private val baseKey = if (baseKey is ElementKey<*, *>) baseKey.baseKey else baseKey
+    private val baseKey: CoroutineContext.Key<*> = if (baseKey is ElementKey<*, *>) baseKey.baseKey else baseKey
 }

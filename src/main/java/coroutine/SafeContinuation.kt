@@ -1,13 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package coroutine
 
-import core.Result
-import intrinsics.CoroutineSingletons
-import intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
-import intrinsics.CoroutineSingletons.RESUMED
-import intrinsics.CoroutineSingletons.UNDECIDED
+import kotlin.Result
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED
+import kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.coroutines.CoroutineContext
-import runtime.StackFrame
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame as StackFrame
 
 /**
  * resumeWith may run before or after getOrThrowResult: result goes UNDECIDED to a value, or
@@ -24,6 +25,7 @@ class SafeContinuation<in T>(
     @Volatile
     private var result: Any? = initialResult
     public override val callerFrame: StackFrame? = delegate as? StackFrame
+    override fun getStackTraceElement(): StackTraceElement? = null
     public fun getOrThrowResult(): Any? {
         var result = this.result // atomic read
         if (result === UNDECIDED) {

@@ -1,8 +1,8 @@
 package effect
 
-import animation.tween
-import pager.PagerState
-import state.MutableState
+import androidx.compose.animation.core.tween
+import com.google.accompanist.pager.PagerState
+import androidx.compose.runtime.MutableState
 
 suspend fun autoScrollPagerLoop(
     pageState: MutableState<Int>,

@@ -1,7 +1,7 @@
 package effect
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.v_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * The constructor is internal, so only this module creates scopes. Outside code closes through
@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.v_2
  */
 class ModalDialogScope internal constructor(
     private val coroutineScope: CoroutineScope,
-    internal val onCloseFlow: v_2<Unit>,
+    internal val onCloseFlow: MutableSharedFlow<Unit>,
 )

@@ -1,6 +1,6 @@
 package effect
 
-import state.MutableState
+import androidx.compose.runtime.MutableState
 
 internal suspend fun modalTransitionDialogAnimation(
     isVisible: MutableState<Boolean>,
@@ -8,7 +8,7 @@ internal suspend fun modalTransitionDialogAnimation(
 ) {
     // onDismiss is passed on unchanged and runs as onDismissed.
     startDismissWithExitAnimation(
-        isVisible = isVisible,
-        onDismissed = onDismiss,
+        visible = isVisible,
+        onDismiss = onDismiss,
     )
 }

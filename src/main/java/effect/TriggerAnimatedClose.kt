@@ -6,5 +6,5 @@ package effect
  */
 suspend fun triggerAnimatedClose(holder: ModalDialogScope) {
     // The emitted value is only Unit. The emission itself is the close signal.
-    holder.onCloseFlow.a(Unit)
+    holder.onCloseFlow.emit(Unit)
 }

@@ -4,8 +4,8 @@ import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 
 import kotlinx.coroutines.Job
-import listenable.ObservableFuture
-import settable.SettableValueFuture
+import com.google.common.util.concurrent.ListenableFuture as ObservableFuture
+import androidx.work.impl.utils.futures.SettableFuture as SettableValueFuture
 
 /**
  * A future backed by [completer]; the failure or cancellation of [job] is forwarded to it.
@@ -14,7 +14,7 @@ class CoroutineFuture<R>(val job: Job) : ObservableFuture<R> {
     /**
      * Every Future method delegates to this completer, and the job only feeds its outcome into it.
      */
-    val completer = SettableValueFuture<R>()
+    val completer = SettableValueFuture.create<R>()
 
     init {
         // Registered at construction, so if the job is later cancelled or fails, the completer is

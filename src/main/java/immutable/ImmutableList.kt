@@ -1,6 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package immutable
 
-import checks.IndexChecks
+import kotlinx.collections.immutable.internal.ListImplementation as IndexChecks
 
 interface ImmutableList<out E> : List<E>, Collection<E> {
     /**

@@ -1,7 +1,7 @@
 package immutable
 
 import persistent.PersistentListBase
-import persistent.PersistentListBuilder
+import kotlinx.collections.immutable.PersistentList.Builder as PersistentListBuilder
 
 /**
  * Every modifying call returns a PersistentList instead of Unit.

@@ -1,7 +1,7 @@
 package immutable
 
-import maps.PersistentMapBuilder
+import kotlinx.collections.immutable.PersistentMap.Builder as PersistentMapBuilder
 
-public interface PersistentMap<out K, out V> : Map<K, V> {
+public interface PersistentMap<K, out V> : Map<K, V> {
     fun builder(): PersistentMapBuilder<@UnsafeVariance K, @UnsafeVariance V>
 }

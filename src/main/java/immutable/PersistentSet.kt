@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 package immutable
 
 import runtime.StateSet
-import sets.PersistentSetImpl
+import kotlinx.collections.immutable.ImmutableSet
+import kotlinx.collections.immutable.implementations.immutableSet.PersistentHashSet as PersistentSetImpl
 
 public interface PersistentSet<out E> : ImmutableSet<E>, Collection<E> {
     /**

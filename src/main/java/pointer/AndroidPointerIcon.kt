@@ -1,5 +1,7 @@
 package pointer
 
+import androidx.compose.ui.input.pointer.PointerIcon
+
 class AndroidPointerIcon : PointerIcon {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

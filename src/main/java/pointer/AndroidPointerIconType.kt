@@ -1,5 +1,7 @@
 package pointer
 
+import androidx.compose.ui.input.pointer.PointerIcon
+
 class AndroidPointerIconType : PointerIcon {
     val type: Int = 1008
 

@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package pointer
 
 import androidx.compose.ui.platform.ViewConfiguration
-import geometry.Sizes
+import androidx.compose.ui.geometry.Size as Sizes
+import androidx.compose.ui.input.pointer.PointerEvent as EventSnapshot
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.unit.Density as ScreenDensity
 import gesture.TimeoutBlock
-import unit.ScreenDensity
 
 interface MainDispatchScope : ScreenDensity {
 
@@ -29,5 +32,5 @@ interface MainDispatchScope : ScreenDensity {
         context: EventPass = EventPass.Main,
     ): Any?
 
-    fun getTimeoutMillis(): Long = Sizes.Zero
+    fun getTimeoutMillis(): Long = Sizes.Zero.packedValue
 }

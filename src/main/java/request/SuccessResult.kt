@@ -1,7 +1,8 @@
 package request
 
 import android.graphics.drawable.Drawable
-import memory.MemoryCache
+import coil.memory.MemoryCache
+import coil.request.ImageRequest
 
 /**
  * A successful result of an image request.
@@ -22,7 +23,7 @@ data class SuccessResult(
 
     val dataSource: Int,
 
-    val memoryCacheKey: MemoryCache.MemoryCacheKey?,
+    val memoryCacheKey: MemoryCache.Key?,
 
     val diskCacheKey: String?,
 

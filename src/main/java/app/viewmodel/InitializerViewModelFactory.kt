@@ -9,7 +9,7 @@ class InitializerViewModelFactory(
     /**
      * Throws IllegalArgumentException when no registered initializer matches modelClass.
      */
-    override fun <T : ViewModel> create(modelClass: Class<T>, extras: MutableViewModelExtras): T {
+    fun <T : ViewModel> create(modelClass: Class<T>, extras: MutableViewModelExtras): T {
         // The last initializer registered for the class wins.
         var viewModel: T? = null
         for (initializer in initializers) {

@@ -2,9 +2,10 @@ package app.image.cache
 
 import android.content.res.Configuration
 import android.net.Uri
-import request.ExecutableRequest
+import coil.key.Keyer
+import coil.request.Options as ExecutableRequest
 
-class UriCacheKey : CacheKeyProvider {
+class UriCacheKey : Keyer<Any> {
     override fun key(data: Any, request: ExecutableRequest): String {
         val uri = data as Uri
         // Resource URIs can resolve differently in night mode, so the night bits keep the two

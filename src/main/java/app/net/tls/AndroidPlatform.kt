@@ -1,17 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.net.tls
 
 import android.annotation.SuppressLint
 import android.net.http.X509TrustManagerExtensions
 import android.os.Build
 import android.security.NetworkSecurityPolicy
-import androidx.activity.result.c_2
-import hf.a_2
-import hf.b_2
-import hf.f_2
-import hf.g_2
-import hf.i
-import hf.j_2
-import xe.y_2
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.Android10SocketAdapter
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner
+import okhttp3.internal.platform.android.AndroidSocketAdapter
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter
+import okhttp3.internal.platform.android.ConscryptSocketAdapter
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.tls.CertificateChainCleaner
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.X509TrustManager
 
@@ -22,13 +24,13 @@ class AndroidPlatform : Platform() {
    * is added only on API 29 and later, and unsupported adapters are dropped.
    */
   private val socketAdapters = listOfNotNull(
-      if (isAndroid && Build.VERSION.SDK_INT >= 29) a_2() else null,
-      j_2(f_2.f),
-      j_2(i.a),
-      j_2(g_2.a)
+      if (isAndroid && Build.VERSION.SDK_INT >= 29) Android10SocketAdapter() else null,
+      DeferredSocketAdapter(AndroidSocketAdapter.playProviderFactory),
+      DeferredSocketAdapter(ConscryptSocketAdapter.factory),
+      DeferredSocketAdapter(BouncyCastleSocketAdapter.factory)
   ).filter { it.isSupported() }
 
-  override fun buildCertificateChainCleaner(trustManager: X509TrustManager): c_2 {
+  override fun buildCertificateChainCleaner(trustManager: X509TrustManager): CertificateChainCleaner {
     // X509TrustManagerExtensions throws IllegalArgumentException for trust managers it cannot
     // wrap. Those cases fall back to the base cleaner.
     val extensions = try {
@@ -37,7 +39,7 @@ class AndroidPlatform : Platform() {
       null
     }
     return if (extensions != null) {
-      b_2(trustManager, extensions)
+      AndroidCertificateChainCleaner(trustManager, extensions)
     } else {
       super.buildCertificateChainCleaner(trustManager)
     }
@@ -46,7 +48,7 @@ class AndroidPlatform : Platform() {
   override fun configureTlsExtensions(
     sslSocket: SSLSocket,
     hostname: String?,
-    protocols: List<y_2>
+    protocols: List<Protocol>
   ) {
     // If no adapter matches, no TLS extensions are set.
     socketAdapters.find { it.matchesSocket(sslSocket) }?.configureTlsExtensions(sslSocket, hostname,

@@ -1,0 +1,5 @@
+package j1
+
+interface a_2 {
+    fun a()
+}
