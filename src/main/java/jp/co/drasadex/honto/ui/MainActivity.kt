@@ -199,7 +199,7 @@ class MainActivity : AppCompatActivity() {
                     }
                 }
             } catch (t: Throwable) {
-                // Any review failure is passed to pf.a_2.a.b instead of crashing the activity.
+                // Any review failure is passed to ErrorLogger.log instead of crashing the activity.
                 ErrorLogger.log(t)
             }
         }
@@ -303,7 +303,7 @@ class MainActivity : AppCompatActivity() {
 
     private suspend fun registerDeviceTokens() {
         try {
-            // The advertising ID is requested only when g_2.a(packageManager) is non-empty;
+            // The advertising ID is requested only when an advertising id provider is installed;
             // otherwise null is sent.
             val advertisingId = if (!AdvertisingIdUtils.getAdvertisingIdProviderServices(packageManager).isEmpty()) {
                 AdvertisingIdClient.getAdvertisingIdInfo(this).await().id
@@ -332,7 +332,7 @@ class MainActivity : AppCompatActivity() {
             view.alpha = 1f
             view.visibility = View.VISIBLE
         } else {
-            // A zero-duration animation hides at once; NavViewHideListener runs when it ends.
+            // A zero-duration animation hides at once; HideNavigationListener runs when it ends.
             view.animate()
                 .alpha(0f)
                 .setDuration(0L)
