@@ -505,7 +505,7 @@ object ApiRepository {
         }
     }
 
-    suspend fun putDeviceData(deviceToken: String, securityKey: String, deviceData: String) {
+    suspend fun putDeviceData(deviceToken: String?, securityKey: String?, deviceData: String?) {
         try {
             mutex.withLock {
                 if (r2_2.A.not()) {

@@ -319,7 +319,7 @@ class MainActivity : AppCompatActivity() {
                 null
             }
             val appsFlyerId = AppsFlyerLib.getInstance().getAppsFlyerUID(this)
-            ApiRepository.putDeviceData(advertisingId.orEmpty(), instanceId.orEmpty(), appsFlyerId.orEmpty())
+            ApiRepository.putDeviceData(advertisingId, instanceId, appsFlyerId)
         } catch (e: Exception) {
             ErrorLogger.log(e)
         }
