@@ -1,0 +1,131 @@
+package app
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.api.ApiRepository
+import jp.co.drasadex.honto.ui.MainActivity
+import jp.honcomi.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class MainTest {
+
+    @Before
+    fun setUp() {
+        AppHost.prepare().setStatus(200)
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** MainActivity as StartActivity starts it: with the "url" extra and, for a VIEW intent, its data. */
+    private fun start(url: String? = null, data: Uri? = null): ActivityController<MainActivity> {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("url", url).setData(data)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return controller
+    }
+
+    private fun MainActivity.nav() =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    /** J4: the tabs open their screens, back pops to home, and at home back asks once, then exits. */
+    @Test
+    fun tabsAndBack() {
+        val activity = start().get()
+        val nav = activity.nav()
+        assertEquals(R.id.homeFragment, nav.currentDestination?.id)
+
+        for (tab in listOf(R.id.rankingFragment, R.id.searchFragment, R.id.myPageFragment, R.id.settingFragment)) {
+            activity.binding.navView.selectedItemId = tab
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(tab, nav.currentDestination?.id)
+        }
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.homeFragment, nav.currentDestination?.id)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(activity.getString(R.string.app_finish), ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    /** J7: a title link in the "url" extra or in a VIEW intent's data opens that title. */
+    @Test
+    fun linksOpenTitles() {
+        val byExtra = start(url = "${AppHost.server.apiUrl()}link/title?title_id=3").get().nav()
+        assertEquals(R.id.mangaFragment, byExtra.currentDestination?.id)
+        assertEquals(3, byExtra.currentBackStackEntry?.arguments?.getInt("title_id"))
+
+        val byData = start(data = Uri.parse("${AppHost.server.apiUrl()}link/title?title_id=5")).get().nav()
+        waitUntil { byData.currentDestination?.id == R.id.mangaFragment }
+        assertEquals(5, byData.currentBackStackEntry?.arguments?.getInt("title_id"))
+    }
+
+    /** J6: the description modal shows the title's description and tags; back closes it. */
+    @Test
+    fun descriptionModal() {
+        val activity = start().get()
+        activity.nav().navigate(R.id.mangaFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.viewModel.events.value = 2
+        activity.viewModel.isBusy.value = true
+        val modal = activity.binding.modal
+        waitUntil { modal.title.text.isNotEmpty() }
+        assertEquals(View.VISIBLE, modal.modalRoot.visibility)
+        assertTrue(modal.tagsRecycler.adapter!!.itemCount > 0)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(View.GONE, modal.modalRoot.visibility)
+    }
+
+    /** J9 and J10: five seconds after start the device data goes up and the prefetch work is
+     * scheduled; on stop the server's tracking events are sent to the analytics SDKs. */
+    @Test
+    fun deviceDataWorkAndTracking() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // What the merged manifest's start-up initializer does on a device.
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        runBlocking { ApiRepository.register() }
+        val controller = start()
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS)
+        val work = WorkManager.getInstance(activity)
+        waitUntil { work.getWorkInfosForUniqueWork("TAG_PREFETCH_HOME").get().isNotEmpty() }
+        assertEquals(1, work.getWorkInfosForUniqueWork("TAG_PREFETCH_IMAGE").get().size)
+
+        controller.pause().stop()
+        waitUntil { ShadowLog.getLogsForTag("AppsFlyer").any { it.msg.startsWith("event ") } }
+    }
+}
