@@ -5,17 +5,18 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class AccessibilityClickableSpan extends ClickableSpan
 {
 	public final int spanId;
-	public final AccessibilityActionHost host;
+	public final AccessibilityNodeInfoCompat host;
 	public final int actionId;
 
 	public AccessibilityClickableSpan(
 			final int spanId,
 			@NonNull
-			final AccessibilityActionHost host,
+			final AccessibilityNodeInfoCompat host,
 			final int actionId)
 	{
 		this.spanId = spanId;
@@ -30,6 +31,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan
 		arguments.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanId);
 		// The click becomes an accessibility action on the host's node. The span id in the
 		// arguments identifies which span was clicked.
-		host.node.performAction(actionId, arguments);
+		host.unwrap().performAction(actionId, arguments);
 	}
 }

@@ -1,6 +1,6 @@
 package network;
 
-import http.HttpRequest;
+import okhttp3.Request;
 
 /**
  * enqueue reports its result through ResponseCallback; request() exposes the underlying
@@ -16,5 +16,5 @@ public interface Call<T> extends Cloneable {
 
     Call<T> clone();
 
-    HttpRequest request();
+    Request request();
 }

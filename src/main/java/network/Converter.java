@@ -1,13 +1,16 @@
 package network;
 
-import http.HttpResponseBody;
+import java.io.IOException;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
+
 public interface Converter<F, T> {
 
-    T convert(F value);
+    T convert(F value) throws IOException;
 
     /**
      * Both methods return null by default, which callers treat as having no converter for that
@@ -19,8 +22,8 @@ public interface Converter<F, T> {
             return null;
         }
 
-        public Converter<HttpResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
-                                                                    ApiClient retrofit) {
+        public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
+                                                                    Retrofit retrofit) {
             return null;
         }
     }

@@ -1,18 +1,17 @@
 package network;
 
-import annotations.StreamingBody;
-
-import buffers.DataBuffer;
-
-import http.BufferedResponseBody;
-import http.HttpMediaType;
-import http.HttpRequestBody;
-import http.HttpResponseBody;
-
+import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 import kotlin.Unit;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import retrofit2.Retrofit;
+import retrofit2.http.Streaming;
 
 /**
  * Built-in converters for raw body types, Void and Unit; any other type gets null.
@@ -27,15 +26,15 @@ public final class DefaultAdapterFactory extends Converter.Factory {
     @Override
     public final Converter streamingBodyConverter(Type type) {
         // Any subtype of HttpRequestBody is accepted and passed through unchanged.
-        return HttpRequestBody.class.isAssignableFrom(TypeUtils.rawType(type)) ? ResponseBodyToBodyConverter.instance : null;
+        return RequestBody.class.isAssignableFrom(TypeUtils.rawType(type)) ? ResponseBodyToBodyConverter.instance : null;
     }
 
     @Override
-    public final Converter<HttpResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, ApiClient client) {
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit client) {
         // Only the exact HttpResponseBody type matches. With @StreamingBody the body is passed
         // through unread; otherwise it is read fully into memory.
-        if (type == HttpResponseBody.class) {
-            return TypeUtils.hasAnnotation(annotations, StreamingBody.class) ?
+        if (type == ResponseBody.class) {
+            return TypeUtils.hasAnnotation(annotations, Streaming.class) ?
                     ResponseBodyConverter.instance : ResponseBodyToStringConverter.instance;
         }
         // Void and Unit results close the body without reading it and return null or
@@ -63,7 +62,7 @@ public final class DefaultAdapterFactory extends Converter.Factory {
 
         @Override
         public final Object convert(Object value) {
-            return (HttpResponseBody) value;
+            return (ResponseBody) value;
         }
     }
 
@@ -73,7 +72,7 @@ public final class DefaultAdapterFactory extends Converter.Factory {
 
         @Override
         public final Object convert(Object value) {
-            return (HttpRequestBody) value;
+            return (RequestBody) value;
         }
     }
 
@@ -96,16 +95,16 @@ public final class DefaultAdapterFactory extends Converter.Factory {
 
         // Reads the whole body into memory and closes the original
         @Override
-        public final Object convert(Object value) {
-            HttpResponseBody body = (HttpResponseBody) value;
+        public final Object convert(Object value) throws IOException {
+            ResponseBody body = (ResponseBody) value;
             try {
                 // The copy keeps the original content type and length. The finally block closes
                 // the source body even when the read throws.
-                DataBuffer buffer = new DataBuffer();
+                Buffer buffer = new Buffer();
                 body.source().readAll(buffer);
-                HttpMediaType contentType = body.contentType();
+                MediaType contentType = body.contentType();
                 long length = body.contentLength();
-                return new BufferedResponseBody(contentType, length, buffer);
+                return ResponseBody.create(contentType, length, buffer);
             } finally {
                 body.close();
             }
@@ -118,7 +117,7 @@ public final class DefaultAdapterFactory extends Converter.Factory {
 
         @Override
         public final Object convert(Object value) {
-            ((HttpResponseBody) value).close();
+            ((ResponseBody) value).close();
             return null;
         }
     }
@@ -129,7 +128,7 @@ public final class DefaultAdapterFactory extends Converter.Factory {
 
         @Override
         public final Object convert(Object value) {
-            ((HttpResponseBody) value).close();
+            ((ResponseBody) value).close();
             return Unit.INSTANCE;
         }
     }

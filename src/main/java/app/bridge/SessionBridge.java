@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import app.crashlytics.settings.Request;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 public interface SessionBridge {
 
@@ -13,7 +13,7 @@ public interface SessionBridge {
     /**
      * The same packageId later addresses this session in sendMessage and closeSession.
      */
-    SessionHandle openSession(@NonNull String packageId, @NonNull Request request);
+    AnalyticsConnector.AnalyticsConnectorHandle openSession(@NonNull String packageId, @NonNull AnalyticsConnector.AnalyticsConnectorListener request);
 
     void sendMessage(@NonNull String packageId, @NonNull String action, Bundle bundle);
 

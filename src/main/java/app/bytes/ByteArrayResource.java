@@ -2,9 +2,8 @@ package app.bytes;
 
 import androidx.annotation.NonNull;
 
-import resource.Resource;
-
-import util.Checks;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Wraps a non-null byte array without copying it; the size is its length in bytes, and recycle
@@ -14,7 +13,7 @@ public final class ByteArrayResource implements Resource<byte[]> {
     public final byte[] data;
 
     public ByteArrayResource(byte[] data) {
-        Checks.checkNotNull(data);
+        Preconditions.checkNotNull(data);
         this.data = data;
     }
 

@@ -2,7 +2,7 @@ package app.source;
 
 import androidx.annotation.NonNull;
 
-import o9.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The token can be observed as a stream or read directly.
@@ -10,7 +10,7 @@ import o9.g_2;
 public interface TokenSource {
 
     @NonNull
-    g_2<String> observeToken();
+    Flow<String> observeToken();
 
     String getToken();
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Trace;
 
 import androidx.annotation.NonNull;
+import androidx.startup.Initializer;
 import androidx.startup.StartupException;
 
 import java.lang.reflect.Constructor;
@@ -14,8 +15,6 @@ import java.util.List;
 import java.util.Set;
 
 import jp.honcomi.app.R;
-
-import tracing.TraceState;
 
 /**
  * Runs classes listed in manifest metadata as initializers, dependencies first, each at most once,
@@ -91,7 +90,7 @@ public final class AppInitializer {
             @NonNull Class<? extends Initializer<?>> component,
             @NonNull HashSet<Class<?>> initializing
     ) {
-        boolean traceEnabled = TraceState.isEnabled();
+        boolean traceEnabled = androidx.tracing.Trace.isEnabled();
         try {
             if (traceEnabled) {
                 Trace.beginSection(component.getSimpleName());

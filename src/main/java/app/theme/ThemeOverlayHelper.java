@@ -6,9 +6,8 @@ import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
 
-import com.appsflyer.R;
-
-import themes.ThemeContextWrapper;
+import androidx.appcompat.R;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public final class ThemeOverlayHelper {
     /**
@@ -35,11 +34,11 @@ public final class ThemeOverlayHelper {
         // 前に引数で読み込んだContextが渡されてきているかチェック
         boolean wrapWithOverlay =
                 themeOverlayId != 0
-                        && (!(context instanceof ThemeContextWrapper)
-                        || ((ThemeContextWrapper) context).themeResId != themeOverlayId);
+                        && (!(context instanceof ContextThemeWrapper)
+                        || ((ContextThemeWrapper) context).getThemeResId() != themeOverlayId);
 
         if (wrapWithOverlay) {
-            Context wrappedContext = new ThemeContextWrapper(
+            Context wrappedContext = new ContextThemeWrapper(
                     context,
                     themeOverlayId
             );

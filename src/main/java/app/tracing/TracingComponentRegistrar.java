@@ -1,13 +1,12 @@
 package app.tracing;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import components.Component;
-import components.ComponentFactory;
-import components.ComponentRegistrarProcessor;
 
 /** Tracing component processor. */
 public final class TracingComponentRegistrar implements ComponentRegistrarProcessor {
@@ -16,13 +15,12 @@ public final class TracingComponentRegistrar implements ComponentRegistrarProces
   public final List<Component<?>> processRegistrar(ComponentRegistrar original) {
     List<Component<?>> tracedComponents = new ArrayList<>();
     for (Component<?> component : original.getComponents()) {
-      String name = component.name;
+      String name = component.getName();
       // Unnamed components pass through unchanged because a trace section needs a name. Named ones
       // are rebuilt with every field kept except the factory.
       if (name != null) {
         ComponentFactory tracingProvider = new TracingProvider(name, component);
-        component = new Component<>(name, component.providedInterfaces, component.dependencies,
-            component.instantiation, component.type, tracingProvider, component.publishedEvents);
+        component = component.withFactory(tracingProvider);
       }
       tracedComponents.add(component);
     }

@@ -2,9 +2,9 @@ package app.tracing;
 
 import android.os.Trace;
 
-import components.Component;
-import components.ComponentContainer;
-import components.ComponentFactory;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /** A {@link ComponentFactory} which traces the creation of the component. */
 public final class TracingProvider implements ComponentFactory {
@@ -26,7 +26,7 @@ public final class TracingProvider implements ComponentFactory {
     // factory throws, which keeps later sections balanced.
     try {
       Trace.beginSection(sectionName);
-      return delegate.factory.create(container);
+      return delegate.getFactory().create(container);
     } finally {
       Trace.endSection();
     }

@@ -2,14 +2,11 @@ package event.dispatch;
 
 import java.util.logging.Logger;
 
-import backend.TransportBackend;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 
-import request.ImageRequest;
-
-import transport.EncodedEvent;
-import transport.EncodedEventImpl;
-import transport.TransportContext;
-import transport.TransportContextImpl;
 
 /**
  * Runs on the dispatcher's executor. It finds the event's backend, then persists and schedules the
@@ -18,10 +15,10 @@ import transport.TransportContextImpl;
 public final class DispatchTask implements Runnable {
     public final EventDispatcher dispatcher;
     public final TransportContext event;
-    public final ImageRequest callback;
-    public final EncodedEvent encodedEvent;
+    public final TransportScheduleCallback callback;
+    public final EventInternal encodedEvent;
 
-    public DispatchTask(EventDispatcher dispatcher, TransportContextImpl event, ImageRequest callback, EncodedEventImpl encodedEvent) {
+    public DispatchTask(EventDispatcher dispatcher, TransportContext event, TransportScheduleCallback callback, EventInternal encodedEvent) {
         this.dispatcher = dispatcher;
         this.event = event;
         this.callback = callback;
@@ -31,8 +28,8 @@ public final class DispatchTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         TransportContext event = this.event;
-        ImageRequest callback = this.callback;
-        EncodedEvent encodedEvent = this.encodedEvent;
+        TransportScheduleCallback callback = this.callback;
+        EventInternal encodedEvent = this.encodedEvent;
         EventDispatcher dispatcher = this.dispatcher;
         Logger logger = EventDispatcher.logger;
         try {

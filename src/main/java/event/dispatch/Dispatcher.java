@@ -1,13 +1,12 @@
 package event.dispatch;
 
-import request.ImageRequest;
-
-import transport.EncodedEventImpl;
-import transport.TransportContextImpl;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /**
  * Hands an event and its encoded form on for dispatch, with callback for the result.
  */
 public interface Dispatcher {
-    void dispatch(ImageRequest callback, EncodedEventImpl encodedEvent, TransportContextImpl event);
+    void dispatch(TransportScheduleCallback callback, EventInternal encodedEvent, TransportContext event);
 }

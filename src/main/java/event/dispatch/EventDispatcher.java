@@ -1,35 +1,31 @@
 package event.dispatch;
 
-import backend.ErrorResult;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
-import request.ImageRequest;
-
-import scheduling.WorkScheduler;
-
-import storage.Disposable;
-
-import sync.SynchronizationGuard;
-
-import transport.EncodedEventImpl;
-import transport.TransportContextImpl;
-import transport.ViewerViewModel;
 
 /**
  * Hands each event to the executor. Backend lookup, persistence and scheduling all happen later in
  * DispatchTask.
  */
 public final class EventDispatcher implements Dispatcher {
-    public static final Logger logger = Logger.getLogger(ViewerViewModel.class.getName());
+    public static final Logger logger = Logger.getLogger(TransportRuntime.class.getName());
     public final Executor executor;
-    public final ErrorResult transportRegistry;
+    public final BackendRegistry transportRegistry;
     public final WorkScheduler eventStore;
-    public final Disposable persistence;
+    public final EventStore persistence;
     public final SynchronizationGuard scheduler;
 
-    public EventDispatcher(Executor executor, ErrorResult transportRegistry, WorkScheduler eventStore, Disposable persistence, SynchronizationGuard scheduler) {
+    public EventDispatcher(Executor executor, BackendRegistry transportRegistry, WorkScheduler eventStore, EventStore persistence, SynchronizationGuard scheduler) {
         this.executor = executor;
         this.transportRegistry = transportRegistry;
         this.eventStore = eventStore;
@@ -38,7 +34,7 @@ public final class EventDispatcher implements Dispatcher {
     }
 
     @Override // event.dispatch.Dispatcher
-    public final void dispatch(ImageRequest callback, EncodedEventImpl encodedEvent, TransportContextImpl event) {
+    public final void dispatch(TransportScheduleCallback callback, EventInternal encodedEvent, TransportContext event) {
         DispatchTask task = new DispatchTask(this, event, callback, encodedEvent);
         executor.execute(task);
     }

@@ -1,18 +1,13 @@
 package event.dispatch;
 
-import backend.ErrorResult;
-
-import factory.Factory;
-
-import inject.Provider;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Provider;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import java.util.concurrent.Executor;
-
-import scheduling.WorkScheduler;
-
-import storage.Disposable;
-
-import sync.SynchronizationGuard;
 
 /**
  * Builds a new EventDispatcher on every get() call. It asks each provider again each time, and no
@@ -20,9 +15,9 @@ import sync.SynchronizationGuard;
  */
 public final class EventDispatcherFactory implements Factory {
     public final Provider<Executor> executorProvider;
-    public final Provider<ErrorResult> transportRegistryProvider;
+    public final Provider<BackendRegistry> transportRegistryProvider;
     public final Provider<WorkScheduler> eventStoreProvider;
-    public final Provider<Disposable> persistenceProvider;
+    public final Provider<EventStore> persistenceProvider;
     public final Provider<SynchronizationGuard> schedulerProvider;
 
     /**
@@ -41,9 +36,9 @@ public final class EventDispatcherFactory implements Factory {
         // Providers are read in constructor-argument order, and the results are passed straight
         // into the dispatcher.
         Executor executor = this.executorProvider.get();
-        ErrorResult transportRegistry = this.transportRegistryProvider.get();
+        BackendRegistry transportRegistry = this.transportRegistryProvider.get();
         WorkScheduler eventStore = this.eventStoreProvider.get();
-        Disposable persistence = this.persistenceProvider.get();
+        EventStore persistence = this.persistenceProvider.get();
         SynchronizationGuard scheduler = this.schedulerProvider.get();
         return new EventDispatcher(executor, transportRegistry, eventStore, persistence, scheduler);
     }

@@ -2,16 +2,14 @@ package event.dispatch;
 
 import android.content.Context;
 
-import encoding.Encoder;
-import encoding.EncoderProvider;
-
-import factory.Factory;
-
-import inject.Provider;
-
-import scheduling.ErrorResult;
-
-import storage.Disposable;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Provider;
+import com.google.android.datatransport.runtime.scheduling.SchedulingConfigModule_ConfigFactory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFactory;
 
 /**
  * Builds a new scheduling.Disposable from the context, persistence and error-result providers on
@@ -19,13 +17,13 @@ import storage.Disposable;
  */
 public final class EventStoreFactory implements Factory {
     public final Provider<Context> contextProvider;
-    public final Provider<Disposable> persistenceProvider;
-    public final Provider<ErrorResult> eventStoreProvider;
-    public final Provider<Encoder> encoderProvider;
+    public final Provider<EventStore> persistenceProvider;
+    public final Provider<SchedulerConfig> eventStoreProvider;
+    public final Provider<Clock> encoderProvider;
 
-    public EventStoreFactory(Provider contextProvider, Provider persistenceProvider, ErrorResultFactory eventStoreProvider) {
+    public EventStoreFactory(Provider contextProvider, Provider persistenceProvider, SchedulingConfigModule_ConfigFactory eventStoreProvider) {
         // The encoder provider is a fixed shared instance rather than an injected one.
-        EncoderProvider encoder = EncoderProvider.InstanceHolder.INSTANCE;
+        TimeModule_UptimeClockFactory encoder = TimeModule_UptimeClockFactory.create();
         this.contextProvider = contextProvider;
         this.persistenceProvider = persistenceProvider;
         this.eventStoreProvider = eventStoreProvider;
@@ -35,11 +33,11 @@ public final class EventStoreFactory implements Factory {
     @Override
     public final Object get() {
         Context context = this.contextProvider.get();
-        Disposable persistence = this.persistenceProvider.get();
-        ErrorResult eventStore = this.eventStoreProvider.get();
-        Encoder encoder = this.encoderProvider.get();
+        EventStore persistence = this.persistenceProvider.get();
+        SchedulerConfig eventStore = this.eventStoreProvider.get();
+        Clock encoder = this.encoderProvider.get();
         // The full name is needed because the imported storage.Disposable has the same simple
         // name.
-        return new scheduling.Disposable(context, persistence, eventStore);
+        return new JobInfoScheduler(context, persistence, eventStore);
     }
 }

@@ -1,11 +1,9 @@
 package event.dispatch;
 
-import storage.Disposable;
-
-import sync.SynchronizationGuard;
-
-import transport.EncodedEvent;
-import transport.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * Work run as one critical section of the dispatcher's guard.
@@ -13,9 +11,9 @@ import transport.TransportContext;
 public final class PersistAndScheduleTask implements SynchronizationGuard.CriticalSection {
     public final EventDispatcher dispatcher;
     public final TransportContext event;
-    public final EncodedEvent encodedEvent;
+    public final EventInternal encodedEvent;
 
-    public PersistAndScheduleTask(EventDispatcher dispatcher, TransportContext event, EncodedEvent encodedEvent) {
+    public PersistAndScheduleTask(EventDispatcher dispatcher, TransportContext event, EventInternal encodedEvent) {
         this.dispatcher = dispatcher;
         this.event = event;
         this.encodedEvent = encodedEvent;
@@ -24,8 +22,8 @@ public final class PersistAndScheduleTask implements SynchronizationGuard.Critic
     @Override
     public final Object execute() {
         EventDispatcher dispatcher = this.dispatcher;
-        Disposable persistence = dispatcher.persistence;
-        EncodedEvent encodedEvent = this.encodedEvent;
+        EventStore persistence = dispatcher.persistence;
+        EventInternal encodedEvent = this.encodedEvent;
         TransportContext event = this.event;
         // Persist comes first; if it throws, schedule is never reached.
         persistence.persist(event, encodedEvent);

@@ -2,15 +2,15 @@ package file.loader;
 
 import java.io.File;
 
-import engine.Resource;
-import util.ExecutableRequest;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 public final class FileResource implements Resource {
 
 	public final Object file;
 
 	public FileResource(File file) {
-		ExecutableRequest.checkNotNull(file);
+		Preconditions.checkNotNull(file);
 		this.file = file;
 	}
 

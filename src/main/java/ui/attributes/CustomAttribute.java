@@ -1,9 +1,5 @@
 package ui.attributes;
 
-import androidx.activity.r_2;
-
-import strings.FormatUtil;
-
 /**
  * A named value tagged by type. Only the field that matches type carries the value.
  */
@@ -38,9 +34,9 @@ public final class CustomAttribute {
         String str = this.name + ":";
         switch (this.type) {
             case TYPE_BOOLEAN /*904*/:
-                return r_2.c(str).append(this.booleanValue).toString();
+                return new StringBuilder(str).append(this.booleanValue).toString();
             case TYPE_COLOR /*902*/:
-                sb = r_2.c(str);
+                sb = new StringBuilder(str);
                 // Left-pads the hex to at least 8 digits and keeps the last 8. For example, 0xFF00
                 // gives "#0000ff00", and negative ints already have 8 digits.
                 String result = "00000000" + Integer.toHexString(this.intValue);
@@ -49,13 +45,13 @@ public final class CustomAttribute {
             case TYPE_FLOAT /*901*/:
             // Type 905 is printed the same way as a float.
             case 905:
-                return r_2.c(str).append(this.floatValue).toString();
+                return new StringBuilder(str).append(this.floatValue).toString();
             case TYPE_INT /*900*/:
-                return r_2.c(str).append(this.intValue).toString();
+                return new StringBuilder(str).append(this.intValue).toString();
             case TYPE_STRING /*903*/:
-                return r_2.c(str).append(this.stringValue).toString();
+                return new StringBuilder(str).append(this.stringValue).toString();
             default:
-                return FormatUtil.format(str, "????");
+                return str.concat("????");
         }
     }
 

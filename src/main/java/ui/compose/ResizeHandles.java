@@ -1,9 +1,9 @@
 package ui.compose;
 
-import composition.ComposeElement;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
-import lambdas.HandleDrawScope;
+import kotlin.jvm.functions.Function3;
 
 public final class ResizeHandles {
     /**
@@ -19,7 +19,7 @@ public final class ResizeHandles {
      * Invokes the draw scope first, then opens two nested replaceable groups keyed by top and
      * reuse. Both groups are left open for the caller to end, inner one first.
      */
-    public static void writeHandle(int this_$this$setFrom, HandleDrawScope $this$setFrom_u2dGh9hcWo, ComposeElement $this$setFrom_u2dGh9hcWo_u24lambda_u240, Composer gen, int top, int reuse) {
+    public static void writeHandle(int this_$this$setFrom, Function3 $this$setFrom_u2dGh9hcWo, SkippableUpdater $this$setFrom_u2dGh9hcWo_u24lambda_u240, Composer gen, int top, int reuse) {
         $this$setFrom_u2dGh9hcWo.invoke($this$setFrom_u2dGh9hcWo_u24lambda_u240, gen, this_$this$setFrom);
         gen.startReplaceableGroup(top);
         gen.startReplaceableGroup(reuse);

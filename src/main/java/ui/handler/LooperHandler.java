@@ -3,8 +3,6 @@ package ui.handler;
 import android.os.Handler;
 import android.os.Looper;
 
-import messaging.MessageCallback;
-
 /**
  * Handler bound to the given Looper, so its messages run on that looper's thread.
  */
@@ -13,7 +11,7 @@ public class LooperHandler extends Handler {
         super(looper);
     }
 
-    public LooperHandler(Looper looper, MessageCallback callback) {
+    public LooperHandler(Looper looper, Handler.Callback callback) {
         super(looper, callback);
     }
 }

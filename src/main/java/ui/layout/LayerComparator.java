@@ -2,7 +2,7 @@ package ui.layout;
 
 import java.util.Comparator;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayerComparator implements Comparator {
     @Override

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import tasks.Task;
-import tasks.TaskContinuation;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Continuation that only logs a failed settings fetch; it never rethrows and always returns null.
  */
-public final class SettingsFetchCallback implements TaskContinuation<Void, Object> {
+public final class SettingsFetchCallback implements Continuation<Void, Object> {
 
     @Override
     public final Object then(@NonNull Task<Void> task) {

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * What LoaderConfig holds as its factory.
+ */
+public interface ModelFactory {
+}
