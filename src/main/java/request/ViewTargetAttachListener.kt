@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package request
 
 import android.os.Looper
@@ -37,15 +38,13 @@ internal class ViewTargetAttachListener(view: View) : View.OnAttachStateChangeLi
         val delegate = delegate ?: return
         // Flags the restart so the next replaceJob on the main thread reuses the holder.
         restarted = true
-        delegate.v.c(delegate.w)
+        delegate.restart()
     }
 
     override fun onViewDetachedFromWindow(view: View) {
         // Detaching cancels but keeps the delegate, so a reattach can restart the request.
         delegate?.run {
-            z.cancel()
-            if (x is LifecycleObserver) y.c(x)
-            y.c(this)
+            dispose()
         }
     }
 
