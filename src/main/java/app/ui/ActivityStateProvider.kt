@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 class ActivityStateProvider(private val fragment: Fragment) : () -> Any? {
     override fun invoke(): Any? {
         // requireActivity throws IllegalStateException when the fragment has no attached activity.
-        return fragment.requireActivity().f()
+        return fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

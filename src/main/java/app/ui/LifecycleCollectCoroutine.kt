@@ -12,7 +12,7 @@ suspend fun LifecycleCollectCoroutine(lifecycleOwner: LifecycleOwner, flow: Shar
     // lifecycle is destroyed.
     lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         flow.collect {
-            fragment.binding.indicatorView.visibility = if (it) View.VISIBLE else View.GONE
+            fragment.binding.startLoading.visibility = if (it) View.VISIBLE else View.GONE
         }
     }
 }

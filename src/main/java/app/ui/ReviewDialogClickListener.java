@@ -2,10 +2,6 @@ package app.ui;
 
 import android.content.DialogInterface;
 
-import coroutines.CoroutineLaunchers;
-
-import font.ViewModelKt;
-
 import jp.co.drasadex.honto.ui.StartActivity;
 
 public final class ReviewDialogClickListener implements DialogInterface.OnClickListener {
@@ -21,9 +17,8 @@ public final class ReviewDialogClickListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialog, int which) {
         StartViewModel viewModel = this.viewModel;
         StartActivity activity = this.activity;
-        // Launches StartLaunchBlock in the view model's scope, so the work is tied to the view
+        // Launches the registration in the view model's scope, so the work is tied to the view
         // model rather than to the dialog or the click.
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
-                new StartLaunchBlock(viewModel, activity, null), 3);
+        RegisterCoroutineKt.register(viewModel, activity);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Has an empty body, so the task is dropped without logging whether it succeeded or failed.

@@ -25,7 +25,7 @@ class StartFragment : Fragment() {
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     private var dialog: AlertDialog? = null
 
