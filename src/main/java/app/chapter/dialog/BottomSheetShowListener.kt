@@ -17,8 +17,8 @@ class BottomSheetShowListener(val owner: ChapterReadDialog): DialogInterface.OnS
             val bottomSheetBehavior = BottomSheetBehavior.from(it)
             // Opens fully expanded, not at peek height.
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
-            bottomSheetBehavior.J = true
-            bottomSheetBehavior.A(false)
+            bottomSheetBehavior.skipCollapsed = true
+            bottomSheetBehavior.isDraggable = false
         }
     }
 }

@@ -2,9 +2,9 @@ package app.chapter.dialog;
 
 import android.view.View;
 
-import androidx.fragment.app.s0_2;
+import androidx.navigation.fragment.NavHostFragment;
 
-import helpers.CoroutineLaunchers;
+import app.navigation.DetailNavigationKt;
 
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter;
 
@@ -23,6 +23,6 @@ public final class ChapterClickListener implements View.OnClickListener {
         ChapterReadDialog current = dialog;
         // Opens the viewer for this chapter with start and end both 0 and the flag false; 14 is
         // passed to openViewer unchanged.
-        CoroutineLaunchers.openViewer(s0_2.i(current), chapter.getId(), 0, 0, false, 14);
+        DetailNavigationKt.openViewer(NavHostFragment.findNavController(current), chapter.getId(), 0, 0, false);
     }
 }

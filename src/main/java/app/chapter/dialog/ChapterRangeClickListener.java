@@ -2,9 +2,9 @@ package app.chapter.dialog;
 
 import android.view.View;
 
-import androidx.fragment.app.s0_2;
+import androidx.navigation.fragment.NavHostFragment;
 
-import helpers.CoroutineLaunchers;
+import app.navigation.DetailNavigationKt;
 
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter;
 
@@ -29,13 +29,12 @@ public final class ChapterRangeClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         int st = start, ed = end;
         ChapterReadDialog current = dialog;
-        CoroutineLaunchers.openViewer(
-                s0_2.i(current),
+        DetailNavigationKt.openViewer(
+                NavHostFragment.findNavController(current),
                 chapter.getId(),
                 st,
                 ed,
-                false,
-                8
+                false
         );
     }
 }

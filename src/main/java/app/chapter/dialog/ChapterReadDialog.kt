@@ -6,17 +6,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import common.ImageBindings
 import databinding.DialogChapterReadBinding
-import image.ImageUrlUtils
+import qd.ImageUrlUtils
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter
 import jp.co.drasadex.mangabase.proto.UserPointOuterClass.UserPoint
 import jp.honcomi.app.R
-import transformation.RoundedCornersTransformation
-import util.TextSizeUtils
+import textsize.TextSizeUtils
 
 /**
  * Bottom sheet that offers one way to read a chapter. Arguments must hold "user_point" and
@@ -53,32 +53,32 @@ class ChapterReadDialog : BottomSheetDialogFragment() {
         val recoveryTime = requireArguments().getInt("recovery_time", 0)
         val context = this.requireActivity()
         binding!!.let { binding ->
-            binding.dialogCaution.textSize = TextSizeUtils.getTextSize(context)
-            binding.dialogChapterNumber.textSize = TextSizeUtils.getTextSize(context)
-            binding.dialogChapterTitle.textSize = TextSizeUtils.getTextSize(context)
-            binding.dialogConsumptionAmount.textSize = TextSizeUtils.getTextSize(context)
-            binding.dialogChapterNumberNoThumbnail.textSize = TextSizeUtils.getTextSize(context)
-            binding.dialogChapterTitleNoThumbnail.textSize = TextSizeUtils.getTextSize(context)
-            binding.dialogConsumptionAmountNoThumbnail.textSize = TextSizeUtils.getTextSize(context)
-            binding.dialogRequiredCoin.textSize = TextSizeUtils.getTextSize(context, 12F)
-            binding.dialogNotEnoughCoin.textSize = TextSizeUtils.getTextSize(context, 12F)
-            binding.dialogCancel.textSize = TextSizeUtils.getTextSize(context, 18F)
-            binding.dialogPositive.textSize = TextSizeUtils.getTextSize(context, 18F)
-            binding.dialogBilling.textSize = TextSizeUtils.getTextSize(context, 18F)
+            binding.dialogCaution.textSize = TextSizeUtils.baseTextSize(context)
+            binding.dialogChapterNumber.textSize = TextSizeUtils.baseTextSize(context)
+            binding.dialogChapterTitle.textSize = TextSizeUtils.baseTextSize(context)
+            binding.dialogConsumptionAmount.textSize = TextSizeUtils.baseTextSize(context)
+            binding.dialogChapterNumberNoThumbnail.textSize = TextSizeUtils.baseTextSize(context)
+            binding.dialogChapterTitleNoThumbnail.textSize = TextSizeUtils.baseTextSize(context)
+            binding.dialogConsumptionAmountNoThumbnail.textSize = TextSizeUtils.baseTextSize(context)
+            binding.dialogRequiredCoin.textSize = TextSizeUtils.scaledTextSize(context, 12F)
+            binding.dialogNotEnoughCoin.textSize = TextSizeUtils.scaledTextSize(context, 12F)
+            binding.dialogCancel.textSize = TextSizeUtils.scaledTextSize(context, 18F)
+            binding.dialogPositive.textSize = TextSizeUtils.scaledTextSize(context, 18F)
+            binding.dialogBilling.textSize = TextSizeUtils.scaledTextSize(context, 18F)
             // A blank thumbnail URL switches to the NoThumbnail view group. Every action gets this
             // flag so it fills the matching views.
             val useFirstLayout = !chapter.thmbnailUrl.isBlank()
             if (useFirstLayout) {
                 val thumbnail = binding.dialogThumbnail
-                val url = ImageUrlUtils.buildUrl(chapter.thmbnailUrl)
+                val url = ImageUrlUtils.resolve(chapter.thmbnailUrl)
                 // 4 dp corner radius, converted to pixels for the rounding transformation.
-                val radius = TextSizeUtils.dpToPx(thumbnail.context, 4)
+                val radius = (4 * thumbnail.resources.displayMetrics.density).toInt()
                 val requestManager = Glide.with(thumbnail)
-                requestManager.u(RequestOptions().placeholder(R.drawable.placeholder_landscape))
-                ImageBindings.load(requestManager, url)
+                requestManager.setDefaultRequestOptions(RequestOptions().placeholder(R.drawable.placeholder_landscape))
+                requestManager.load(url)
                         .transform(
-                                x6.i(),
-                                RoundedCornersTransformation(radius, 1)
+                                CenterCrop(),
+                                RoundedCorners(radius)
                         )
                         .into(thumbnail)
                 binding.dialogChapterNumber.text = chapter.episodeNumber
@@ -89,7 +89,7 @@ class ChapterReadDialog : BottomSheetDialogFragment() {
                 binding.dialogChapterNumberNoThumbnail.text = chapter.episodeNumber
                 binding.dialogChapterTitleNoThumbnail.text = chapter.titleName
             }
-            binding.dialogCancel.setOnClickListener(MangaViewerClickListener(0, this))
+            binding.dialogCancel.setOnClickListener { dismiss() }
             val pointConsumption = chapter.pointConsumption
             // All four actions are built, but the when below invokes exactly one.
             val freeAction =
@@ -134,6 +134,6 @@ class ChapterReadDialog : BottomSheetDialogFragment() {
     }
 
     companion object {
-        private const val DEFAULT_STATE = 0
+        const val DEFAULT_STATE = 0
     }
 }

@@ -1,6 +1,8 @@
 package app.chapter.dialog
 
 import android.view.View
+import androidx.navigation.fragment.findNavController
+import app.navigation.openViewer
 import databinding.DialogChapterReadBinding
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter
 import jp.honcomi.app.R
@@ -23,6 +25,6 @@ class ChargeReadAction(
         // Hiding the negative button leaves one choice.
         binding.dialogNegative.visibility = View.GONE
         binding.dialogPositive.text = dialogFragment.getString(R.string.read_with_charge)
-        binding.dialogPositive.setOnClickListener(MangaKomaClickListener(dialogFragment, 0, chapter))
+        binding.dialogPositive.setOnClickListener { openViewer(dialogFragment.findNavController(), chapter.id, isCharge = true) }
     }
 }

@@ -2,12 +2,11 @@ package app.chapter.dialog
 
 import android.graphics.Paint
 import android.view.View
-import common.ImageBindings
+import app.format.formatCount
 import databinding.DialogChapterReadBinding
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter
 import jp.co.drasadex.mangabase.proto.UserPointOuterClass.UserPoint
 import jp.honcomi.app.R
-import listener.DismissClickListener
 
 /**
  * Coin read shown when a recovery time is pending. The caution link and billing button differ from
@@ -30,13 +29,13 @@ class CoinPartialReadAction(
         if (useFirstLayout) {
             binding.dialogConsumptionType.setImageResource(R.drawable.ic_coin)
             binding.dialogConsumptionAmount.run {
-                text = ImageBindings.formatAmount(chapter.pointConsumption.amount)
+                text = formatCount(chapter.pointConsumption.amount)
                 visibility = View.VISIBLE
             }
         } else {
             binding.dialogConsumptionTypeNoThumbnail.setImageResource(R.drawable.ic_coin)
             binding.dialogConsumptionAmountNoThumbnail.run {
-                text = ImageBindings.formatAmount(chapter.pointConsumption.amount)
+                text = formatCount(chapter.pointConsumption.amount)
                 visibility = View.VISIBLE
             }
         }
@@ -58,9 +57,9 @@ class CoinPartialReadAction(
         } else {
             binding.dialogPositive.visibility = View.GONE
             val errorMessage =
-                    dialogFragment.resources.getString(R.string.can_with_coin, ImageBindings.formatAmount(chapter.pointConsumption.amount))
+                    dialogFragment.resources.getString(R.string.can_with_coin, formatCount(chapter.pointConsumption.amount))
             binding.dialogRequiredCoin.text = errorMessage
-            binding.dialogBilling.setOnClickListener(DismissClickListener(3, dialogFragment))
+            binding.dialogBilling.setOnClickListener(NotesDialogClickListener(dialogFragment, 1))
         }
     }
 }

@@ -2,12 +2,11 @@ package app.chapter.dialog
 
 import android.graphics.Paint
 import android.view.View
-import common.ImageBindings
+import app.format.formatCount
 import databinding.DialogChapterReadBinding
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter
 import jp.co.drasadex.mangabase.proto.UserPointOuterClass.UserPoint
 import jp.honcomi.app.R
-import reader.ReadClickListener
 
 /**
  * Coin read used when the chapter's consumption type is COIN, whatever the recovery time.
@@ -29,18 +28,18 @@ class CoinReadAction(
         if (useFirstLayout) {
             binding.dialogConsumptionType.setImageResource(R.drawable.ic_coin)
             binding.dialogConsumptionAmount.run {
-                text = ImageBindings.formatAmount(chapter.pointConsumption.amount)
+                text = formatCount(chapter.pointConsumption.amount)
                 visibility = View.VISIBLE
             }
         } else {
             binding.dialogConsumptionTypeNoThumbnail.setImageResource(R.drawable.ic_coin)
             binding.dialogConsumptionAmountNoThumbnail.run {
-                text = ImageBindings.formatAmount(chapter.pointConsumption.amount)
+                text = formatCount(chapter.pointConsumption.amount)
                 visibility = View.VISIBLE
             }
         }
 
-        binding.dialogCaution.setOnClickListener(ReadClickListener(1, dialogFragment))
+        binding.dialogCaution.setOnClickListener(NotesDialogClickListener(dialogFragment, 0))
         // Balance is event plus paid coins. A remainder of exactly zero still allows reading.
         val total = userPoint.event + userPoint.paid
         val remaining = total - chapter.pointConsumption.amount
@@ -56,7 +55,7 @@ class CoinReadAction(
         } else {
             binding.dialogPositive.visibility = View.GONE
             val errorMessage =
-                    dialogFragment.resources.getString(R.string.can_with_coin, ImageBindings.formatAmount(chapter.pointConsumption.amount))
+                    dialogFragment.resources.getString(R.string.can_with_coin, formatCount(chapter.pointConsumption.amount))
             binding.dialogRequiredCoin.text = errorMessage
             binding.dialogBilling.setOnClickListener(NotesDialogClickListener(this.dialogFragment, 1))
         }

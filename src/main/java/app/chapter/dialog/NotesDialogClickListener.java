@@ -2,10 +2,10 @@ package app.chapter.dialog;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
-import androidx.fragment.app.s0_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.navigation.fragment.NavHostFragment;
 
-import helpers.CoroutineLaunchers;
+import app.navigation.DetailNavigationKt;
 
 import jp.honcomi.app.R;
 
@@ -26,17 +26,15 @@ public final class NotesDialogClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (type) {
             case 0:
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(dialog.U());
+                AlertDialog.Builder builder = new AlertDialog.Builder(dialog.requireContext());
                 String s = dialog.getString(R.string.notes);
-                AlertController.b_2 params = builder.a;
-                params.d = s;
-                params.f = dialog.getString(R.string.notes_detail);
-                params.g = dialog.getString(R.string.btn_close);
-                params.h = null;
-                builder.c();
+                builder.setTitle(s);
+                builder.setMessage(dialog.getString(R.string.notes_detail));
+                builder.setPositiveButton(dialog.getString(R.string.btn_close), null);
+                builder.show();
                 break;
             default:
-                CoroutineLaunchers.navigateUp(s0_2.i(dialog));
+                DetailNavigationKt.navigateUp(NavHostFragment.findNavController(dialog));
         }
     }
 }
