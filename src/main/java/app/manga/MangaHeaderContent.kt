@@ -42,7 +42,7 @@ class MangaHeaderContent(
     private val contentPadding: PaddingValues,
     private val onClick: (Int) -> Unit,
     private val manga: Manga
-) : @Composable BoxWithConstraintsScope.() -> Unit {
+) : @Composable (BoxWithConstraintsScope) -> Unit {
 
     @Composable
     override fun invoke(scope: BoxWithConstraintsScope) {
@@ -72,9 +72,9 @@ class MangaHeaderContent(
                 // 0.6666667 is a 2:3 width-to-height portrait ratio, matching the portrait
                 // placeholder.
                 UrlImage(
-                    imageUrl = imageUrl,
+                    url = imageUrl,
                     modifier = Modifier.aspectRatio(0.6666667f),
-                    placeHolder = R.drawable.placeholder_portrait
+                    placeHolderRes = R.drawable.placeholder_portrait
                 )
 
                 // This is drawn after the image in the Box, so the label overlays the cover's

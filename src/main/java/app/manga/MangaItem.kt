@@ -128,7 +128,7 @@ fun MangaItem(
                 manga.tagsList.forEachIndexed { i, tag ->
                     if (i <= 1) {
                         // Indices 0 and 1 pass; an empty tag list leaves the row empty.
-                        Tag(name = tag.name)
+                        Tag(text = tag.name)
                     }
                 }
             }

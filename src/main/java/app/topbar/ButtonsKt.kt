@@ -12,7 +12,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowForwardIos
+import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -66,7 +66,7 @@ fun TextButton(
 @Composable
 fun OutlinedButton(
     modifier :Modifier = Modifier,
-    icon: ImageVector = Icons.Filled.ArrowForwardIos,
+    icon: ImageVector = Icons.Filled.ArrowForward,
     leadingIcon: Boolean = false,
     text: String,
     containerColor: Color = MaterialTheme.colors.primary,

@@ -3,4 +3,4 @@ package app.topbar
 /**
  * Click handler for the close button; each call invokes presenter.o() once.
  */
-internal class CloseCallback(private val presenter: l4.i) : () -> Unit { override fun invoke() { presenter.o() } }
+internal class CloseCallback(private val presenter: androidx.navigation.NavController) : () -> Unit { override fun invoke() { presenter.navigateUp() } }

@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.google.accompanist.pager.ExperimentalPagerApi
-import pager.PagerState
+import com.google.accompanist.pager.PagerState
 import jp.co.drasadex.mangabase.proto.TagOuterClass.Tag
 import jp.honcomi.app.R
 import kotlinx.coroutines.launch

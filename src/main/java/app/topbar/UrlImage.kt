@@ -11,8 +11,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import coil.compose.AsyncImage
-import image.imageModel
-import units.dpToPx
+import qd.ImageUrlUtils
+import app.util.dpToPx
 
 @Composable
 fun UrlImage(
@@ -37,7 +37,7 @@ fun UrlImage(
     
     // The placeholder resource also serves as the error image, so a failed load keeps showing it.
     AsyncImage(
-        model = imageModel(url),
+        model = ImageUrlUtils.resolve(url),
         contentDescription = contentDescription,
         modifier = finalModifier,
         placeholder = painterResource(placeHolderRes),

@@ -1,5 +1,9 @@
 package androidx.compose.ui.platform
 
+import android.view.View
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
+
 /**
  * The device's registration values for this process. App.onCreate fills them from the preferences;
  * ApiRepository sends y and z when it registers and sets A once the server has registered the device.
@@ -16,4 +20,8 @@ object r2_2 {
 
     /** Whether the server has registered this device. */
     var A = false
+
+    /** The NavController that hosts the view. */
+    @JvmStatic
+    fun h(view: View): NavController = view.findNavController()
 }
