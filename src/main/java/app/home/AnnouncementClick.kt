@@ -1,8 +1,8 @@
 package app.home
 
 import jp.co.drasadex.mangabase.proto.HomeViewOuterClass.HomeView
-import nav.NavigationController
-import util.navigateToAnnouncement
+import androidx.navigation.NavController as NavigationController
+import app.navigation.navigateToAnnouncement
 
 /**
  * The announcement id is read at click time from the homeView captured at construction.

@@ -32,7 +32,7 @@ class BannerItem(
         // recomposition.
         ImageFromUrl(
             url = item.imageUrl,
-            previewPlaceholder = R.drawable.placeholder_landscape,
+            placeholder = R.drawable.placeholder_landscape,
             shape = RoundedCornerShape(6),
             modifier = Modifier
                 .width(horizontalPadding.dp)

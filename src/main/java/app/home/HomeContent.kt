@@ -24,6 +24,10 @@ import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import jp.co.drasadex.mangabase.proto.HomeViewOuterClass.HomeView
 import jp.honcomi.app.R
+import androidx.compose.foundation.layout.BoxScope
+import androidx.navigation.NavController
+import app.topbar.ImageFromUrl
+import app.topbar.ScrollableTabLayout
 
 internal class HomeContent(
 	private val homeView: HomeView,
@@ -31,12 +35,12 @@ internal class HomeContent(
 	private val spacing: Float,
 	private val gridColumns: Int,
 	private val viewModel: HomeViewModel,
-	private val navigator: l4.i,
+	private val navigator: NavController,
 	private val context: Context,
 ) {
 	@OptIn(ExperimentalPagerApi::class)
 	@Composable
-	operator fun y.i.invoke() {
+	operator fun BoxScope.invoke() {
 		// Rankings without titles are dropped, so no pager page is ever empty.
 		val rankingList = homeView.rankingListList.filter { it.titlesCount > 0 }
 		// Keeps only categories whose id matches a remaining ranking's tagId. For example, with
@@ -45,27 +49,23 @@ internal class HomeContent(
 		val rankingCategories = homeView.rankingCategoriesList.filter { rankingList.map { it.tagId }.contains(it.id) }
 		// Page count follows the filtered categories. Pages up to 3 away from the current one stay
 		// composed.
-		val pagerState = rememberPagerState(
-			initialPage = 0,
-			pageCount = rankingCategories.size,
-			initialOffscreenLimit = 3,
-		)
+		val pagerState = rememberPagerState(initialPage = 0)
 		// The whole home screen scrolls as one column; the pager below scrolls only sideways.
 		Column(modifier = Modifier.fillMaxSize().verticalScroll(scrollState)) {
 			// Banner rows are skipped entirely when the list is empty.
 			if (homeView.topBannersCount > 0) {
-				BannerRow(
+				BannerPager(
 					bannerList = homeView.topBannersList,
 					onClick = TopBannerClickHandler(viewModel, navigator, context),
-					verticalSpace = spacing,
+					maxWidth = spacing.dp,
 				)
 			}
 			if (homeView.topSubBannersCount > 0) {
-				SubBannerRow(
+				BannerRow(
 					bannerList = homeView.topSubBannersList,
 					contentPadding = PaddingValues(horizontal = 12.dp),
 					onClick = TopSubBannerClickHandler(viewModel, navigator, context),
-					horizontalSpace = spacing,
+					maxWidth = spacing.dp,
 				)
 			}
 			Spacer(Modifier.height(8.dp))
@@ -73,19 +73,19 @@ internal class HomeContent(
 				AnnouncementItem(homeView.announcement, AnnouncementClick(navigator, homeView))
 			}
 			if (homeView.hasReadingHistorySection()) {
-				SectionHeader(text = homeView.readingHistorySection.headerTitle, onClick = NavigateToHistory(navigator))
+				SectionHeader(title = homeView.readingHistorySection.headerTitle, onClick = NavigateToHistory(navigator))
 				MangaList(
 					modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
-					titles = homeView.readingHistorySection.titlesList,
+					mangaList = homeView.readingHistorySection.titlesList,
 					columns = gridColumns,
 				)
 				Spacer(Modifier.height(12.dp))
 			}
 			if (homeView.hasRecommendSection()) {
-				SectionHeader(text = homeView.recommendSection.headerTitle, onClick = NavigateToRecommend(navigator))
+				SectionHeader(title = homeView.recommendSection.headerTitle, onClick = NavigateToRecommend(navigator))
 				MangaGrid(
 					modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
-					titles = homeView.recommendSection.titlesList,
+					mangaList = homeView.recommendSection.titlesList,
 					columns = gridColumns,
 				)
 				// The see-more button needs more than 12 titles; exactly 12 shows none.
@@ -106,22 +106,23 @@ internal class HomeContent(
 						.fillMaxWidth()
 						.aspectRatio(4f)
 						.clickable(onClick = MiddleBannerClick(viewModel, homeView, navigator, context)),
-					src = homeView.middleBanner.imageUrl,
+					url = homeView.middleBanner.imageUrl,
 					placeholder = R.drawable.placeholder_banner,
 					shape = MaterialTheme.shapes.large,
 				)
 			}
 			if (homeView.hasTopicKoma()) {
-				SectionHeader(text = stringResource(R.string.recommend))
-				KomaItem(page = homeView.topicKoma, onItemClick = TopicKomaClick(viewModel, navigator))
+				SectionHeader(title = stringResource(R.string.recommend))
+				KomaItem(koma = homeView.topicKoma, onClick = TopicKomaClick(viewModel, navigator))
 				Spacer(Modifier.height(8.dp))
 			}
 			// Hidden when no category has a non-empty ranking, which also means a pager with zero
 			// pages.
 			if (rankingCategories.isNotEmpty()) {
-				SectionHeader(text = stringResource(R.string.ranking))
-				ScrollableTabLayout(titles = rankingCategories, pagerState = pagerState)
+				SectionHeader(title = stringResource(R.string.ranking))
+				ScrollableTabLayout(labels = rankingCategories, pagerState = pagerState)
 				HorizontalPager(
+					count = rankingCategories.size,
 					state = pagerState,
 					modifier = Modifier.background(MaterialTheme.colors.background).padding(top = 8.dp),
 					verticalAlignment = Alignment.Top,
@@ -132,7 +133,7 @@ internal class HomeContent(
 				SeeMoreButton(
 					modifier = Modifier.align(Alignment.CenterHorizontally).padding(top = 16.dp),
 					text = stringResource(R.string.more_ranking),
-					onClick = NavigateToRanking(navigator),
+					onClick = NavigateToRankingAction(navigator),
 				)
 			}
 			// Trailing space so the last section isn't flush with the bottom edge.

@@ -64,6 +64,11 @@ import jp.co.drasadex.mangabase.proto.KomaOuterClass
 import jp.co.drasadex.mangabase.proto.MangaOuterClass
 import jp.honcomi.app.R
 import app.manga.MangaCard
+import app.navigation.openTitle
+import app.topbar.ImageFromUrl
+import app.topbar.OutlinedButton
+import app.api.Result
+import androidx.compose.runtime.livedata.observeAsState
 import app.retry.ui.RetryContentWithConstraints
 import app.retry.ui.StatefulContent
 import kotlinx.coroutines.delay
@@ -72,9 +77,9 @@ import kotlinx.coroutines.delay
 @Composable
 fun HomeScreen(onReview: () -> Unit) {
     val viewModel = viewModel<HomeViewModel>()
-    val result by viewModel.result.collectAsState()
-    val refreshing by viewModel.loadingState.collectAsState()
-    val isPopupVisible by viewModel.isPopupVisible.collectAsState()
+    val result by viewModel.result.observeAsState(Result.Loading)
+    val refreshing by viewModel.loadingFlow.collectAsState()
+    val isPopupVisible by viewModel.popup.collectAsState()
     val navController = LocalView.current.findNavController()
     val scrollState = rememberScrollState()
     val context = LocalContext.current
@@ -84,13 +89,13 @@ fun HomeScreen(onReview: () -> Unit) {
 
     RetryContentWithConstraints(
         result = result,
-        onRetry = { viewModel.fetch() }
+        retry = { viewModel.fetch() }
     ) { data ->
         StatefulContent(
-            isLoading = refreshing,
-            pullRefreshState = pullRefreshState
+            checked = refreshing,
+            state = pullRefreshState
         ) {
-            HomeContent(data, scrollState, maxWidth, columns, viewModel, navController, context)
+            with(HomeContent(data, scrollState, this@RetryContentWithConstraints.maxWidth.value, columns, viewModel, navController, context)) { invoke() }
         }
 
         // 全ポップアップの通知ごとに対応するダイアログを表示する
@@ -100,10 +105,8 @@ fun HomeScreen(onReview: () -> Unit) {
             if (data.popup.hasAppDefault()) {
                 val appDefault = data.popup.appDefault
                 // Dismissing clears viewModel.popup.
-                Dialog(onDismissRequest = {
-                    viewModel.popup = null
-                }) {
-                    PopupHost(context, navController, viewModel, appDefault)
+                Dialog(onDismissRequest = PopupDismiss(viewModel)) {
+                    PopupHost(appDefault, viewModel, navController, context)
                 }
             } else if (data.popup.hasReviewPopup()) {
                 // Called directly during composition, so it runs again on every recomposition
@@ -149,7 +152,7 @@ fun BannerRow(
                     url = (banner.imageUrl),
                     placeholder = R.drawable.placeholder_top_banner,
                     onClick = {
-                        onClick(index, banner.urlSchemeOf, index)
+                        onClick(banner.id, banner.urlScheme, index)
                     }
                 )
             }
@@ -175,13 +178,7 @@ fun BannerPager(
     val autoPlayInterval = 3000 // 3秒間隔
     // pageCount is fixed from the list size at first composition; up to 3 pages on each side are
     // kept composed.
-    val pagerState = rememberPagerState(
-        pageCount = size,
-        initialPage = 0,
-        initialPageOffset = 0f,
-        initialOffscreenLimit = 3,
-        infiniteLoop = infiniteLoop
-    )
+    val pagerState = rememberPagerState(initialPage = 0)
     val isScrolling = pagerState.isScrollInProgress
     var currentPage by remember { mutableStateOf(0) }
     // Restarts on every change of currentPage. With infiniteLoop false the page wraps by modulo:
@@ -217,6 +214,7 @@ fun BannerPager(
     val itemWidth = (maxWidth - (spacing + pageSpacing) * 2)
 
     HorizontalPager(
+        count = size,
         state = pagerState,
         modifier = Modifier.fillMaxWidth().padding(bottom = pageSpacing),
         itemSpacing = pageSpacing
@@ -229,7 +227,7 @@ fun BannerPager(
             contentScale = ContentScale.Inside,
             shape = RoundedCornerShape(6.dp),
             onClick = {
-                onClick(page, banner.urlSchemeOf, page)
+                onClick(banner.id, banner.urlScheme, page)
             }
 
         )
@@ -242,10 +240,10 @@ fun SeeMoreButton(
     text: String = stringResource(id = R.string.more),
     onClick: () -> Unit
 ) {
-    RoundedOutlineButton(
+    OutlinedButton(
         modifier = modifier,
         text = text,
-        backgroundColor = MaterialTheme.colors.surface,
+        containerColor = MaterialTheme.colors.surface,
         contentColor = MaterialTheme.colors.primary,
         shape = RoundedCornerShape(8.dp),
         border = BorderStroke(1.dp, MaterialTheme.colors.primary),
@@ -343,7 +341,7 @@ fun MangaList(
                     MangaCard(
                         manga = mangaList[i],
                         onClick = { id ->
-                            navigateToTitleDetail(navController, id)
+                            openTitle(navController, id)
                         }
                     )
                 }

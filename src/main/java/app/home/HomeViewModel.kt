@@ -16,6 +16,10 @@ class HomeViewModel : ApiViewModel<HomeView>() {
      */
     val popup: StateFlow<Boolean> = mutablePopup
 
+    fun fetch() = fetch { loadHomePopup(this) }
+
+    fun refresh() = refresh { refreshCoroutine(this) }
+
     fun postLogBanner(bannerId: String, rowIndex: Int, columnIndex: Int) {
         // Fire-and-forget on IO within viewModelScope; the work is cancelled when the view model
         // is cleared, and errors are dropped.

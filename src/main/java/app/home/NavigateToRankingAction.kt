@@ -1,8 +1,8 @@
 package app.home
 
 import jp.honcomi.app.R
-import nav.NavigationController
-import util.navigateTo
+import androidx.navigation.NavController as NavigationController
+import app.navigation.navigateTo
 
 /**
  * Click action that opens the ranking destination through navController.

@@ -1,8 +1,8 @@
 package app.home
 
 import app.api.HomeTab
-import nav.NavigationController
-import util.navigateToTab
+import androidx.navigation.NavController as NavigationController
+import app.navigation.navigateToTab
 
 /**
  * Click action that selects HomeTab.Recommend; NavigateToRecommendAlt does exactly the same.

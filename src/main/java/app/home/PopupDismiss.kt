@@ -3,6 +3,6 @@ package app.home
 internal class PopupDismiss(private val viewModel: HomeViewModel) : () -> Unit {
 	override fun invoke() {
 		// Only clears the flag: no logging and no navigation, unlike confirm.
-		viewModel.popup.value = false
+		viewModel.mutablePopup.value = false
 	}
 }

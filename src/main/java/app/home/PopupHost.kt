@@ -31,7 +31,7 @@ import jp.honcomi.app.R
 fun PopupHost(
     popup: PopupOuterClass.Popup.AppDefaultPopup,
     viewModel: HomeViewModel,
-    navigator: l4.i,
+    navigator: androidx.navigation.NavController,
     context: Context
 ) {
     Surface(shape = MaterialTheme.shapes.medium) {
@@ -46,7 +46,7 @@ fun PopupHost(
                     .fillMaxWidth()
                     .aspectRatio(1.6F)
                     .background(colorResource(id = R.color.placeholderBackground)),
-                previewPlaceholder = R.drawable.placeholder_landscape,
+                placeholder = R.drawable.placeholder_landscape,
                 url = popup.imageUrl,
                 // Only the top corners stay rounded; the image joins the text below
                 shape = MaterialTheme.shapes.small.copy(

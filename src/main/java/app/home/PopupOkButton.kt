@@ -3,6 +3,7 @@ package app.home
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import app.topbar.StyledText
 import jp.co.drasadex.mangabase.proto.PopupOuterClass.Popup.AppDefaultPopup
 
 /**

@@ -1,8 +1,8 @@
 package app.home
 
 import android.content.Context
-import nav.NavigationController
-import util.openUrl
+import androidx.navigation.NavController as NavigationController
+import app.navigation.openUrl
 
 class TopSubBannerClickHandler(
     private val viewModel: HomeViewModel,
