@@ -14,7 +14,7 @@ class ClearHistoryAction(
         with(viewModel) {
             // The work runs on the IO dispatcher inside viewModelScope and is cancelled when the
             // view model is cleared.
-            viewModelScope.launch(Dispatchers.IO) {loadWords()
+            viewModelScope.launch(Dispatchers.IO) {RemoveAllWordsCoroutine(viewModel).run { invoke() }
             }
         }
     }

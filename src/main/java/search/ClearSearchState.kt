@@ -13,10 +13,10 @@ suspend fun ClearSearchState(
     wordState.value = ""
     // Skips reloading while a successful result is held, so the shown history is kept.
     if (viewModel.result.value !is Result.Success) {
-        viewModel.dao = dao
-        viewModel.loadWords()
+        viewModel.repository = dao
+        viewModel.getWordListToDatabase()
         viewModel.fetch {
-            RefreshCoroutine()
+            RefreshCoroutine()()
         }
     }
 }

@@ -1,13 +1,14 @@
 package search
 
-import repository.SearchRepository
+import app.api.ApiRepository
+import jp.co.drasadex.mangabase.proto.MangaListViewOuterClass.MangaListView
 
 internal class LoadSearchResults(
     private val viewModel: SearchResultViewModel
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
+) : suspend () -> MangaListView? {
+    override suspend fun invoke(): MangaListView? {
         // Reads viewModel.query when it runs, so the value set just before the request is the one
         // used.
-        return SearchRepository.search(viewModel.query)
+        return ApiRepository.getSearchResult(viewModel.query)
     }
 }

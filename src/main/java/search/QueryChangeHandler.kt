@@ -18,7 +18,7 @@ internal class QueryChangeHandler(
         controller.isSaving = true
         if (p1.isNotEmpty()) {
             viewModel.fetch(
-                LoadSearchResults(viewModel, null)
+                LoadSearchResults(viewModel)
             )
         }
     }

@@ -13,17 +13,17 @@ internal class SearchFieldChangeHandler(
     private val hasResult: MutableState<Boolean>,
     private val queryState: MutableState<String>,
     private val context: Context
-) : Function1<b1.a0_2, Unit> {
-    override fun invoke(p1: b1.a0_2) {
-        hasResult.value = p1.d()
+) : Function1<androidx.compose.ui.focus.FocusState, Unit> {
+    override fun invoke(p1: androidx.compose.ui.focus.FocusState) {
+        hasResult.value = p1.isFocused
 
-        // History is saved and logged only while isSaving is on and p1.d() is false.
+        // History is saved and logged only while isSaving is on and p1.isFocused is false.
         // QueryChangeHandler sets isSaving on every edit.
-        if (controller.isSaving && !p1.d()) {
+        if (controller.isSaving && !p1.isFocused) {
             // The timestamp is wall-clock milliseconds since the epoch.
             val now = Calendar.getInstance().time
             val word = queryState.value
-            controller.insertWord(SearchHistory(0, now.time, word))
+            controller.insertWordToDatabase(SearchHistory(0, now.time, word))
             scope.launch {
                 SearchLogEffect(context, queryState)
             }

@@ -24,7 +24,7 @@ fun SearchSubmitAction2(
         viewModel.query = word
         viewModel.fetch { RefreshSearch(viewModel) }
         val date = Calendar.getInstance().time
-        viewModel2.insertWord(
+        viewModel2.insertWordToDatabase(
             SearchHistory(
                 id = 0,
                 createdAt = date.time,

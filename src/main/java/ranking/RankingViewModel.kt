@@ -1,0 +1,9 @@
+package ranking
+
+import app.api.ApiViewModel
+import jp.co.drasadex.mangabase.proto.RankingViewOuterClass.RankingView
+
+/**
+ * Holds the ranking view (GET ranking) for RankingScreen.
+ */
+class RankingViewModel : ApiViewModel<RankingView>()
