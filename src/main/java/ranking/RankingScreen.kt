@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
@@ -25,17 +26,19 @@ import androidx.navigation.findNavController
 import app.api.ApiRepository
 import app.api.Result
 import app.manga.MangaItem
-import app.retry.ui.PullRefresh
-import app.retry.ui.RetryContainer
-import app.topbar.CaptionText
-import app.topbar.TabPagerLayout
+import app.navigation.openTitle
+import app.retry.ui.RetryContent
+import app.retry.ui.StatefulContent
+import app.topbar.LabelText
+import app.topbar.ScrollableTabLayout
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import jp.honcomi.app.R
 import kotlinx.coroutines.launch
+import search.postLogTitlesClick
 
-@OptIn(ExperimentalPagerApi::class)
+@OptIn(ExperimentalPagerApi::class, ExperimentalMaterialApi::class)
 @Composable
 fun RankingScreen() {
   val viewModel: RankingViewModel = viewModel()
@@ -67,15 +70,15 @@ fun RankingScreen() {
       Unit
     }}
 
-    RetryContainer(
-      result = resultState.value,
-      onRetry = onRetry,
-      padding = padding
+    RetryContent(
+      result = resultState.value ?: Result.Loading,
+      retry = onRetry,
+      contentPadding = padding
     ) { model ->
 
-      PullRefresh(
-        isLoading = loadingState.value,
-        pullRefreshState = state,
+      StatefulContent(
+        checked = loadingState.value,
+        state = state,
       ) {
 
         // Only rankings that have titles, and only the categories that have such a ranking
@@ -84,7 +87,7 @@ fun RankingScreen() {
           .rankingCategoriesList
           .filter { rankingList.map { r -> r.tagId }.contains(it.id) }
 
-        val pagerState = rememberPagerState(pageCount = rankingCategories.size, initialOffscreenLimit = 3)
+        val pagerState = rememberPagerState()
 
         // When filtering leaves no category, a caption replaces the tabs and pager.
         if (rankingCategories.isNotEmpty()) {
@@ -93,10 +96,11 @@ fun RankingScreen() {
             horizontalAlignment = Alignment.Start
           ) {
 
-            TabPagerLayout(pagerState = pagerState, items = rankingCategories)
+            ScrollableTabLayout(pagerState = pagerState, labels = rankingCategories)
 
             // weight(1f) gives the pager all height left below the tabs.
             HorizontalPager(
+              count = rankingCategories.size,
               state = pagerState,
               modifier = Modifier
                 .weight(1f)
@@ -112,15 +116,15 @@ fun RankingScreen() {
                 // Ranks are 1-based: index 0 shows as rank 1.
                 itemsIndexed(items) { index, manga ->
                   MangaItem(
-                    rank = index + 1,
-                    item = manga,
+                    index = index + 1,
+                    manga = manga,
                     onClick = { item ->
                       viewModel.viewModelScope.launch {
                         // Launched in viewModelScope, so it is not tied to this composable's
                         // lifetime and does not delay navigation.
-                        RankingPageLoad("ranking", index, item)
+                        postLogTitlesClick("ranking", item, index)
                       }
-                      navController.navigateToManga(item)
+                      openTitle(navController, item)
                     },
                   )
                 }
@@ -128,7 +132,7 @@ fun RankingScreen() {
             }
           }
         } else {
-          CaptionText(text = stringResource(R.string.not_found_content))
+          LabelText(text = stringResource(R.string.not_found_content))
         }
       }
     }

@@ -35,8 +35,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import app.api.Result
-import common.RefreshBox
-import common.ResultScreen
+import app.retry.ui.RetryContent
+import app.retry.ui.StatefulContent
+import searchhistory.SearchHistory
 import jp.co.drasadex.honto.utils.room.SearchHistoryDatabase
 import jp.co.drasadex.mangabase.proto.MangaListViewOuterClass.MangaListView
 import jp.co.drasadex.mangabase.proto.SearchViewOuterClass.SearchView
@@ -53,7 +54,7 @@ fun SearchScreen() {
     // observeAsState yields null until the LiveData emits its first value.
     val state = viewModel.result.observeAsState()
     val loading = viewModel.loadingFlow.collectAsState()
-    val words = viewModel.words.observeAsState()
+    val words = viewModel.wordList.observeAsState()
 
     val searchViewModel: SearchResultViewModel = viewModel()
     val searchResult = searchViewModel.result.observeAsState()
@@ -82,8 +83,8 @@ fun SearchScreen() {
         onRefresh = {
             if (wordState.value.isEmpty()) {
                 // Reloads the history words as well as the history result.
-                viewModel.loadWords()
-                viewModel.refresh { RefreshCoroutine() }
+                viewModel.getWordListToDatabase()
+                viewModel.refresh { RefreshCoroutine()() }
             } else {
                 searchViewModel.refresh { RefreshSearch(searchViewModel) }
             }
@@ -92,11 +93,11 @@ fun SearchScreen() {
 
     // Only the history result gates the content, and onRetry retries that request, never the
     // search.
-    ResultScreen(
-        result = state.value,
-        onRetry = { viewModel.fetch { RefreshCoroutine() } }
+    RetryContent(
+        result = state.value ?: Result.Loading,
+        retry = { viewModel.fetch { RefreshCoroutine()() } }
     ) { data: SearchView ->
-        RefreshBox(
+        StatefulContent(
             CurrentIsLoading(
                 wordState = wordState,
                 searchLoading = searchLoading,
@@ -156,11 +157,11 @@ private fun SearchScreenContent(
         context: Context,
         searchViewModel: SearchResultViewModel,
         navController: NavController,
-        words: State<List<String>?>,
+        words: State<List<SearchHistory>?>,
         searchResult: State<Result<MangaListView?>?>) =
     Column {
         // A null words value, as before the first load, renders no chips.
-        words.value.orEmpty().forEach { word ->
+        words.value.orEmpty().forEach { (_, _, word) ->
             SearchChip(
                 word = word,
                 onClick = SearchSubmitAction2(

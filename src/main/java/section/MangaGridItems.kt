@@ -2,15 +2,15 @@ package section
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.a0_2
+import app.manga.MangaItem
 import jp.co.drasadex.mangabase.proto.MangaOuterClass
-import app.api.ListRowType
+import app.api.HomeTab
 
 class MangaGridItems(
     val titlesList: List<MangaOuterClass.Manga>,
-    val section: ListRowType,
+    val section: HomeTab,
     val viewModel: SectionViewModel,
-    val hapticView: l4.i
+    val hapticView: androidx.navigation.NavController
 ) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
@@ -19,7 +19,8 @@ class MangaGridItems(
     ) {
         // Throws if index is outside titlesList; count in MangaListContent keeps it within range.
         val manga = titlesList[index]
-        a0_2.d(
+        MangaItem(
+            index = index + 1,
             manga = manga,
             onClick = SectionItemClick(section, viewModel, index, hapticView)
         )

@@ -2,13 +2,13 @@ package section
 
 import androidx.compose.foundation.lazy.LazyListScope
 import jp.co.drasadex.mangabase.proto.MangaListViewOuterClass
-import app.api.ListRowType
+import app.api.HomeTab
 
 class MangaListContent(
     val view: MangaListViewOuterClass.MangaListView,
-    val section: ListRowType,
+    val section: HomeTab,
     val viewModel: SectionViewModel,
-    val hapticView: l4.i
+    val hapticView: androidx.navigation.NavController
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         val titlesList = view.titlesList

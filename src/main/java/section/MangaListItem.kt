@@ -3,15 +3,15 @@ package section
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import jp.co.drasadex.mangabase.proto.MangaListViewOuterClass
-import app.api.ListRowType
+import app.api.HomeTab
 
 /**
  * Renders one MangaListView as a LazyColumn; builds a new content object on each recomposition.
  */
 class MangaListItem(
-    val section: ListRowType,
+    val section: HomeTab,
     val viewModel: SectionViewModel,
-    val hapticView: l4.i,
+    val hapticView: androidx.navigation.NavController,
 ) : @Composable (MangaListViewOuterClass.MangaListView) -> Unit {
     @Composable
     override fun invoke(view: MangaListViewOuterClass.MangaListView) {

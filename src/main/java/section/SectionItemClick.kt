@@ -1,21 +1,21 @@
 package section
 
-import a1.h_2
-import app.api.ListRowType
+import app.navigation.openTitle
+import app.api.HomeTab
 
 class SectionItemClick(
-    val section: ListRowType,
+    val section: HomeTab,
     val viewModel: SectionViewModel,
     val sectionId: Int,
-    val hapticView: l4.i
+    val hapticView: androidx.navigation.NavController
 ) : (Int) -> Unit {
     override fun invoke(id: Int) {
 
         // Only Search sections send a log; h_2.p runs for every section.
-        if (section == ListRowType.Search)
+        if (section == HomeTab.Search)
             viewModel.sendLog("search", sectionId, id)
 
-        h_2.p(hapticView, id)
+        openTitle(hapticView, id)
     }
 
 }

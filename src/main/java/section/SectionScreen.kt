@@ -11,9 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.r2_2
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.retry.ui.RetryContainer
+import app.retry.ui.RetryContent
 import app.topbar.TopAppBar
-import app.api.ListRowType
+import app.api.HomeTab
 import app.api.Result
 
 @Composable
@@ -21,7 +21,7 @@ fun SectionScreen(
     index: Int,
     sectionName: String,
     sectionId: Int,
-    section: ListRowType
+    section: HomeTab
 ) {
     val viewModel = viewModel<SectionViewModel>()
     // These are written on every recomposition, so the view model always holds the latest
@@ -47,9 +47,9 @@ fun SectionScreen(
             TopAppBar(title = title)
         }
     ) { padding ->
-        RetryContainer(
+        RetryContent(
             modifier = Modifier.padding(padding),
-            result = results,
+            result = results ?: Result.Loading,
             retry = RetryAction(viewModel),
             content = MangaListItem(
                 section,

@@ -20,9 +20,9 @@ import androidx.compose.ui.platform.r2_2
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.R
+import jp.honcomi.app.R
 import app.manga.MangaChargeCard
-import app.navigation.openManga
+import app.navigation.openTitle
 import jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga
 
 @Composable
@@ -65,7 +65,7 @@ fun MangaGrid(
                     manga = manga,
                     onClick = { mangaId ->
                         postLog(index, mangaId)
-                        openManga(navigator, mangaId)
+                        openTitle(navigator, mangaId)
                     }
                 )
             }
