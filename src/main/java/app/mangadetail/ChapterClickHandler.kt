@@ -1,10 +1,13 @@
 package app.mangadetail
 
+import androidx.navigation.NavController
+import app.navigation.openViewer
+
 import androidx.compose.runtime.MutableState
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter
 
 class ChapterClickHandler(
-    private val navigator: l4.i,
+    private val navigator: NavController,
     private val selectedChapter: MutableState<ChapterData?>,
     private val showPurchaseDialog: MutableState<Boolean>
 ) : (Chapter) -> Unit {
@@ -21,11 +24,11 @@ class ChapterClickHandler(
         // The same rule as ChapterSelectHandler, written as nested branches. Non-zero cost without
         // a purchase always shows the dialog.
         if (chapter.alreadyPurchased) {
-            CoroutineLaunchers.openChapter(navigator, chapter.id)
+            openViewer(navigator, chapter.id)
         } else if (chapter.pointConsumption.amount == 0) {
             // A free chapter with rentalTime 0 still goes to the dialog.
             if (chapter.rentalTime > 0) {
-                CoroutineLaunchers.openChapter(navigator, chapter.id)
+                openViewer(navigator, chapter.id)
             } else {
                 showPurchaseDialog.value = true
             }

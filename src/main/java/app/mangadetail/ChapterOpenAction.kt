@@ -1,7 +1,10 @@
 package app.mangadetail
 
+import androidx.navigation.NavController
+import app.navigation.openViewer
+
 class ChapterOpenAction(
-    private val navigator: l4.i,
+    private val navigator: NavController,
     private val chapter: ChapterData,
     private val startOffset: Int,
     private val endOffset: Int,
@@ -9,7 +12,7 @@ class ChapterOpenAction(
 ) : () -> Unit {
     override fun invoke() {
         // Both offsets pass through unchanged, and onOpen runs after the open call.
-        CoroutineLaunchers.openChapter(navigator, chapter.id, startOffset, endOffset)
+        openViewer(navigator, chapter.id, startOffset, endOffset)
         onOpen()
     }
 }

@@ -1,10 +1,11 @@
 package app.mangadetail
 
-import app.navigation.openChapter
+import androidx.navigation.NavController
+import app.navigation.openViewer
 import kotlin.jvm.functions.Function0
 
 internal class ChapterOpenAction2(
-    val controller: l4.i,
+    val controller: NavController,
     val chapter: ChapterData,
     val scrollIndex: Int,
     val scrollOffset: Int,
@@ -14,7 +15,7 @@ internal class ChapterOpenAction2(
      * Opens the chapter at the given scroll index and offset, then runs onComplete.
      */
     override fun invoke() {
-        controller.openChapter(chapter.id, scrollIndex, scrollOffset)
+        openViewer(controller, chapter.id, scrollIndex, scrollOffset)
         onComplete()
     }
 }

@@ -1,13 +1,16 @@
 package app.mangadetail
 
+import androidx.navigation.NavController
+import app.navigation.openViewer
+
 class ChapterReadAction(
-    private val navigator: l4.i,
+    private val navigator: NavController,
     private val chapter: ChapterData,
     private val onRead: () -> Unit
 ) : () -> Unit {
     override fun invoke() {
         // The chapter opens normally, then onRead runs after this call returns.
-        CoroutineLaunchers.openChapter(navigator, chapter.id)
+        openViewer(navigator, chapter.id)
         onRead()
     }
 }

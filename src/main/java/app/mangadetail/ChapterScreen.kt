@@ -36,7 +36,6 @@ import androidx.compose.material.icons.filled.List
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -64,12 +63,13 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import app.format.formatCount
-import app.format.formatTime
-import app.topbar.RoundedButton
-import app.topbar.SerializationLabel
-import app.topbar.StyledText
-import app.topbar.TagButton
+import app.format.formatRemainingTime as formatTime
+import app.topbar.TextButton as RoundedButton
+import app.topbar.StatusText as SerializationLabel
+import androidx.compose.material.Text as StyledText
+import app.topbar.Tag as TagButton
 import app.topbar.UrlImage
+import app.navigation.openTagList
 import app.ui.DescriptionViewModel
 import app.util.dpToPx
 import com.google.accompanist.flowlayout.FlowRow
@@ -79,10 +79,20 @@ import jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass.MangaDetailView
 import jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga
 import jp.co.drasadex.mangabase.proto.UserPointOuterClass.UserPoint
 import jp.honcomi.app.R
+import androidx.compose.material.BottomSheetScaffold
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.rememberBottomSheetScaffoldState
+import androidx.compose.runtime.collectAsState
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.findFragment
+import androidx.lifecycle.asFlow
+import app.api.Result
+import app.navigation.showNextChapter
+import app.retry.ui.RetryContent
 
 @Composable
 fun ChapterPurchaseScreen(
-    chapter: PurchaseChapter,
+    chapter: ChapterData,
     navController: NavController,
     onClose: () -> Unit,
     point: UserPoint,
@@ -146,7 +156,7 @@ fun ChapterPurchaseScreen(
                             .weight(3f)
                             .aspectRatio(1.6f),
                         url = chapter.thumbnailUrl,
-                        placeholder = R.drawable.placeholder_landscape
+                        placeHolderRes = R.drawable.placeholder_landscape
                     )
                 }
                 Column(
@@ -155,10 +165,10 @@ fun ChapterPurchaseScreen(
                         .weight(5f)
                         .padding(top = 8.dp)
                 ) {
-                    StyledText(text = chapter.episodeNumber)
+                    StyledText(text = chapter.number)
                     Spacer(modifier = Modifier.height(if (hasThumbnail) 4.dp else 8.dp))
                     StyledText(
-                        text = chapter.titleName,
+                        text = chapter.title,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = MaterialTheme.typography.caption
@@ -208,7 +218,7 @@ fun ChapterPurchaseScreen(
                         text = stringResource(R.string.read_with_free),
                         onClick = {
                             onClose()
-                            navController.navigate("viewer/${chapter.chapterId}")
+                            navController.navigate("viewer/${chapter.id}")
                         }
                     )
                 },
@@ -217,7 +227,7 @@ fun ChapterPurchaseScreen(
                         text = stringResource(R.string.read_with_charge),
                         onClick = {
                             onClose()
-                            navController.navigate("viewer/${chapter.chapterId}")
+                            navController.navigate("viewer/${chapter.id}")
                         }
                     )
                 },
@@ -230,7 +240,7 @@ fun ChapterPurchaseScreen(
                             text = stringResource(R.string.read_with_coin),
                             onClick = {
                                 onClose()
-                                navController.navigate("viewer/${chapter.chapterId}?event=$eventPoint&paid=$paidPoint")
+                                navController.navigate("viewer/${chapter.id}?event=$eventPoint&paid=$paidPoint")
                             }
                         )
                     } else {
@@ -273,7 +283,7 @@ fun ChapterPurchaseScreen(
                             text = stringResource(R.string.read_with_coin),
                             onClick = {
                                 onClose()
-                                navController.navigate("viewer/${chapter.chapterId}?event=$eventPoint&paid=$paidPoint")
+                                navController.navigate("viewer/${chapter.id}?event=$eventPoint&paid=$paidPoint")
                             }
                         )
                     } else {
@@ -417,7 +427,7 @@ fun ChapterItem(
                     modifier = Modifier
                         .weight(2f)
                         .aspectRatio(1.6f),
-                    placeholder = R.drawable.placeholder_landscape
+                    placeHolderRes = R.drawable.placeholder_landscape
                 )
                 Spacer(modifier = Modifier.width(8.dp))
             }
@@ -593,7 +603,7 @@ fun MangaDetailButton
         }
         RoundedButton(
             text = button.title,
-            backgroundColor = colorResource(R.color.secondary_800),
+            containerColor = colorResource(R.color.secondary_800),
             contentPadding = PaddingValues(12.dp),
             modifier = Modifier
                 .padding(end = 12.dp)
@@ -630,7 +640,7 @@ fun MangaHeader
             UrlImage(
                 url = manga.thumbnailUrl,
                 modifier = Modifier.aspectRatio(2f / 3f),
-                placeholder = R.drawable.placeholder_portrait
+                placeHolderRes = R.drawable.placeholder_portrait
             )
             if (manga.isVertical) {
                 Image(
@@ -648,7 +658,7 @@ fun MangaHeader
         ) {
             Column {
                 Spacer(modifier = Modifier.height(8.dp))
-                SerializationLabel(isSerialized = manga.isSerialized)
+                SerializationLabel(serialized = manga.isSerialized)
                 Spacer(modifier = Modifier.height(12.dp))
                 StyledText(
                     text = manga.titleName,
@@ -671,7 +681,7 @@ fun MangaHeader
                     {
                         TagButton(
                             text = tag.name,
-                            onClick = { navController.navigate("tag/${tag.id}") }
+                            onClick = { openTagList(navController, tag.id) }
                         )
                     }
                 }
@@ -698,40 +708,53 @@ fun MangaHeader
 
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun MangaScreen(
     titleId: Int,
     mainViewModel:DescriptionViewModel
 )
 {
-    val viewModel: ApiViewModel = viewModel(key = titleId.toString())
+    val viewModel: MangaViewModel = viewModel(key = titleId.toString())
     viewModel.titleId = titleId
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState = remember(viewModel) { viewModel.result.asFlow() }.collectAsState(Result.Loading)
     val navController = LocalView.current.findNavController()
+    val fragmentManager = LocalView.current.findFragment<Fragment>().childFragmentManager
     val isReversed = rememberSaveable { mutableStateOf(false) }
     val isExpanded = rememberSaveable { mutableStateOf(false) }
-    val scaffoldState = rememberScaffoldState()
+    val showTitle = remember { mutableStateOf(true) }
+    val scaffoldState = rememberBottomSheetScaffoldState()
     val context = LocalContext.current
     val isBusy = remember { mutableStateOf(false) }
-    val isFirstLoad = remember { mutableStateOf(true) }
     val showPurchase = remember { mutableStateOf(false) }
-    val selectedChapter = remember { mutableStateOf<PurchaseChapter?>(null) }
+    val selectedChapter = remember { mutableStateOf<ChapterData?>(null) }
     val coroutineScope = rememberCoroutineScope()
 
     BoxWithConstraints {
-        Scaffold(
+        val listHeight = maxHeight - 56.dp
+        BottomSheetScaffold(
+            scaffoldState = scaffoldState,
             topBar = {
-                TopAppBar(
-                    title = {
-                        StyledText(text = uiState.mangaDetailView?.manga?.titleName.orEmpty())
-                    }
-                )
+                MangaDetailContent(scaffoldState, uiState, showTitle, mainViewModel, viewModel, context, isBusy, coroutineScope, isExpanded)
+            },
+            sheetPeekHeight = if (uiState.value is Result.Success) maxHeight - 260.dp else 0.dp,
+            sheetContent = {
+                val mangaDetailView = (uiState.value as? Result.Success)?.data
+                if (mangaDetailView != null) {
+                    ChapterList(
+                        chapterList = mangaDetailView.chaptersList,
+                        numberOfOwnedPoints = mangaDetailView.manga.recoveryTime,
+                        chapterReversedState = isReversed.value,
+                        doReversed = ToggleExpandedAction(isReversed),
+                        onPrevButtonClick = listHeight.value,
+                        onClick = ChapterSelectHandler(navController, selectedChapter, showPurchase)
+                    )
+                }
             },
             content = { paddingValues ->
-                val mangaDetailView = uiState.mangaDetailView
-                if (mangaDetailView != null) {
+                RetryContent(result = uiState.value, retry = MangaDetailRetryAction(viewModel), contentPadding = paddingValues) { mangaDetailView ->
                     MangaHeader(
-                        modifier = Modifier.padding(paddingValues),
+                        modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
                         manga = mangaDetailView.manga,
                         onPrevButtonClick = 180f
                     )
@@ -744,7 +767,13 @@ fun MangaScreen(
         viewModel.load()
     }
 
-    LaunchedEffect(uiState) {
-        isBusy.value = uiState.isLoading
+    // A chapter that is not opened at once opens the read sheet with the user's points
+    LaunchedEffect(showPurchase.value) {
+        val detail = (uiState.value as? Result.Success)?.data
+        val chapter = selectedChapter.value
+        if (showPurchase.value && detail != null && chapter != null) {
+            showNextChapter(detail.userPoint, detail.chaptersList.first { it.id == chapter.id }, detail.manga.recoveryTime, navController, fragmentManager)
+            showPurchase.value = false
+        }
     }
 }

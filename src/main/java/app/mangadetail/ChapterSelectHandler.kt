@@ -1,10 +1,12 @@
 package app.mangadetail
 
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
+import app.navigation.openViewer
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter
 
 class ChapterSelectHandler(
-    private val navigator: l4.i,
+    private val navigator: NavController,
     private val selectedChapter: MutableState<ChapterData?>,
     private val showPurchaseDialog: MutableState<Boolean>
 ) : (Chapter) -> Unit {
@@ -21,7 +23,7 @@ class ChapterSelectHandler(
         // Purchased chapters open directly, and so do free ones with rental time. For example,
         // amount 0 with rentalTime 0 shows the dialog.
         if (chapterItem.alreadyPurchased || (chapterItem.pointConsumption.amount == 0 && chapterItem.rentalTime > 0)) {
-            CoroutineLaunchers.openChapter(navigator, chapterItem.id)
+            openViewer(navigator, chapterItem.id)
         } else {
             showPurchaseDialog.value = true
         }

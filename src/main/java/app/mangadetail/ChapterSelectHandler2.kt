@@ -1,12 +1,13 @@
 package app.mangadetail
 
 import androidx.compose.runtime.MutableState
-import app.navigation.openChapter
+import androidx.navigation.NavController
+import app.navigation.openViewer
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass
 import kotlin.jvm.functions.Function1
 
 internal class ChapterSelectHandler2(
-    val controller: l4.i,
+    val controller: NavController,
     val selectedChapter: MutableState<ChapterData?>,
     val showPurchaseDialog: MutableState<Boolean>,
 ) : Function1<ChapterOuterClass.Chapter, Unit> {
@@ -15,9 +16,9 @@ internal class ChapterSelectHandler2(
         val clickedChapter = ChapterData(
             id = it.id,
             title = it.titleName,
-            episode = it.episodeNumber,
-            image = it.thmbnailUrl,
-            recoveryTime = it.rentalTime,
+            number = it.episodeNumber,
+            thumbnailUrl = it.thmbnailUrl,
+            rentalTime = it.rentalTime,
             pointConsumption = it.pointConsumption,
         )
 
@@ -28,7 +29,7 @@ internal class ChapterSelectHandler2(
         if (!it.alreadyPurchased && (it.pointConsumption.amount != 0 || it.rentalTime <= 0)) {
             showPurchaseDialog.value = true
         } else {
-            controller.openChapter(it.id)
+            openViewer(controller, it.id)
         }
     }
 }

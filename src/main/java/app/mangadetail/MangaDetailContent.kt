@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 @ExperimentalMaterialApi
 @Composable
-private fun MangaDetailContent(
+internal fun MangaDetailContent(
     layoutState: BottomSheetScaffoldState,
     resultState: State<Result<MangaDetailView>>,
     showTitle: MutableState<Boolean>,
