@@ -4,17 +4,16 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
-import bindings.ImageBindings;
+import app.navigation.DetailNavigationKt;
 
 import jp.co.drasadex.honto.ui.viewer.ViewerFragment;
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass;
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass;
 import jp.co.drasadex.mangabase.proto.TagOuterClass;
 import jp.co.drasadex.mangabase.proto.UserPointOuterClass;
-
-import navigation.NavigationHandle;
 
 /**
  * One listener for two uses: with kind 0, tag is a TagAdapter and payload the Tag; with any other
@@ -42,7 +41,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 TagOuterClass.Tag clickedTag = (TagOuterClass.Tag) this.payload;
                 // The tag's id is passed on to the adapter's click callback.
                 Integer id = clickedTag.getId();
-                adapter.onTagClick.invoke(id);
+                adapter.getOnClick().invoke(id);
                 break;
             }
             default: {
@@ -52,11 +51,11 @@ public final class MultiClickListener implements View.OnClickListener {
                 UserPointOuterClass.UserPoint userPoint = data.getUserPoint();
                 ChapterOuterClass.Chapter prevChapter = data.getPrevChapter();
                 int recoveryTime = data.getRecoveryTime();
-                NavigationHandle navigation = s0_2.i(fragment);
+                NavController navigation = NavHostFragment.findNavController(fragment);
                 // Uses the fragment's child fragment manager, so the chapter opens inside the
                 // viewer fragment.
                 FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                ImageBindings.openChapter(userPoint, prevChapter, recoveryTime, navigation, fragmentManager);
+                DetailNavigationKt.showNextChapter(userPoint, prevChapter, recoveryTime, navigation, fragmentManager);
                 break;
             }
         }

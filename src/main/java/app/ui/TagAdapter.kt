@@ -12,7 +12,7 @@ import textsize.TextSizeUtils
 class TagAdapter(
     context: MainActivity,
     private val tagList: List<TagOuterClass.Tag>,
-    private val onClick: (Int) -> Unit
+    val onClick: (Int) -> Unit
 ) : RecyclerView.Adapter<TagAdapter.TagViewHolder>() {
 
     /**

@@ -4,45 +4,42 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.b0_2
-import androidx.fragment.app.r0_2
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavController
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import e9.formatCount
-import e9.loadUrl
-import e9.setImageUrl
-import i0.TextSizeUtils
+import app.format.formatCount
+import coil.load
+import textsize.TextSizeUtils
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass.MangaViewerView.MangaPage.ContentCase
 import jp.honcomi.app.R
 import kotlinx.coroutines.launch
-import l4.PagePool
 import app.chapter.dialog.MangaKomaClickListener
 import app.chapter.dialog.MangaViewerClickListener
 import app.chapter.dialog.ViewerViewModel
 import qd.ImageUrlUtils
-import wa.ReadNextClickListener
-import wc.ContentPageBinding
-import wc.LastPageBinding
-import wc.NextPageBinding
-import wc.RecommendPageBinding
-import wc.ViewerBinding
+import databinding.ContentPageBinding
+import databinding.LastPageBinding
+import databinding.NextPageBinding
+import databinding.RecommendPageBinding
+import databinding.ViewerBinding
 
 /**
  * RecyclerView adapter for the pages of the manga viewer.
  */
 class HorizontalViewerAdapter(
-    private val context: Context,
-    private val mangaViewer: MangaViewerViewOuterClass.MangaViewerView,
-    private val pool: PagePool,
-    private val controls: ViewerBinding,
-    private val viewModel: ViewerViewModel,
-    lifecycleOwner: r0_2,
-    private val fragmentManager: b0_2
+    @JvmField val context: Context,
+    @JvmField val mangaViewer: MangaViewerViewOuterClass.MangaViewerView,
+    @JvmField val pool: NavController,
+    @JvmField val controls: ViewerBinding,
+    @JvmField val viewModel: ViewerViewModel,
+    lifecycleOwner: LifecycleOwner,
+    @JvmField val fragmentManager: FragmentManager
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -118,14 +115,12 @@ class HorizontalViewerAdapter(
                 // The placeholder drawable is shown until the resolved URL finishes loading.
                 Glide
                     .with(context)
-                    .loadUrl(
+                    .load(
                         ImageUrlUtils.resolve(
                             contentPage.imageUrl
                         )
                     )
-                    .g()
-                    .h()
-                    .r(
+                    .placeholder(
                         R.drawable.placeholder_viewer
                     )
                     .into(
@@ -138,8 +133,8 @@ class HorizontalViewerAdapter(
                 with(holder.binding) {
                     favoriteText.textSize = TextSizeUtils.scaledTextSize(adapter.context, 16.0f)
                     favoriteNumber.textSize = TextSizeUtils.scaledTextSize(adapter.context, 24.0f)
-                    daCapoText.textSize = TextSizeUtils.defaultTextSize(adapter.context)
-                    toDetailText.textSize = TextSizeUtils.defaultTextSize(adapter.context)
+                    daCapoText.textSize = TextSizeUtils.baseTextSize(adapter.context)
+                    toDetailText.textSize = TextSizeUtils.baseTextSize(adapter.context)
                     nextChapterButton.textSize = TextSizeUtils.scaledTextSize(adapter.context, 16.0f)
                     favoriteLayout.setOnClickListener(
                         ViewerPointsClickListener(adapter, 0)
@@ -147,13 +142,13 @@ class HorizontalViewerAdapter(
                     // Each bind starts a coroutine on the owner's lifecycleScope. It updates the
                     // icon from the view model's bookmark state while the owner is at least
                     // STARTED.
-                    val bookmarked = adapter.viewModel.bookmarked
+                    val bookmarked = adapter.viewModel.isBookmarked
                     val owner = adapter.lifecycleOwner
                     owner.lifecycleScope.launch {
                         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                             bookmarked.collect {
                                 favoriteIcon.setImageResource(
-                                    if (adapter.viewModel.bookmarked.value) R.drawable.ic_bookmark
+                                    if (adapter.viewModel.isBookmarked.value) R.drawable.ic_bookmark
                                     else R.drawable.ic_bookmark_filled
                                 )
                             }
@@ -192,12 +187,12 @@ class HorizontalViewerAdapter(
                 val recommendMangaKoma = mangaViewer.recommendKoma
                 with(holder.binding) {
                     recommendText.textSize = TextSizeUtils.scaledTextSize(context, 16.0f)
-                    recommendTitle.textSize = TextSizeUtils.defaultTextSize(context)
+                    recommendTitle.textSize = TextSizeUtils.baseTextSize(context)
                     recommendDescription.textSize = TextSizeUtils.scaledTextSize(context, 12.0f)
                     recommendContent.setOnClickListener(
                         ViewerToggleClickListener(this@HorizontalViewerAdapter, 1)
                     )
-                    recommendImage.setImageUrl(ImageUrlUtils.resolve(recommendMangaKoma.thumbnailUrl))
+                    recommendImage.load(ImageUrlUtils.resolve(recommendMangaKoma.thumbnailUrl))
                     recommendTitle.text = recommendMangaKoma.titleName
                     recommendDescription.text = recommendMangaKoma.shortDescription
                     recommendCard.setOnClickListener(
@@ -208,7 +203,7 @@ class HorizontalViewerAdapter(
 
             is NextPageViewHolder -> {
                 with(holder.binding) {
-                    viewerNextText.textSize = TextSizeUtils.defaultTextSize(context)
+                    viewerNextText.textSize = TextSizeUtils.baseTextSize(context)
                     container.setOnClickListener(
                         ViewerPointsClickListener(this@HorizontalViewerAdapter, 1)
                     )
@@ -323,7 +318,7 @@ class HorizontalViewerAdapter(
                     if (appBar.visibility == View.VISIBLE) View.INVISIBLE else View.VISIBLE
                 appBar.visibility = nextVisibility
                 footer.visibility = nextVisibility
-                bottomBar.visibility = nextVisibility
+                controls.visibility = nextVisibility
             }
         }
     }

@@ -16,7 +16,7 @@ class LastPageBookmarkObserver(
     private val lifecycleOwner: LifecycleOwner,
     private val bookmarkFlow: StateFlow<Boolean>,
     private val binding: LastPageBinding,
-    private val viewHolder: LastPageViewHolder,
+    private val viewHolder: HorizontalViewerAdapter.LastPageViewHolder,
 ) {
     suspend fun observe() {
         // Collection runs only while at least STARTED; it is cancelled on stop and restarts on the
@@ -30,12 +30,12 @@ class LastPageBookmarkObserver(
 
     class BookmarkIconUpdater(
         private val binding: LastPageBinding,
-        private val viewHolder: LastPageViewHolder,
+        private val viewHolder: HorizontalViewerAdapter.LastPageViewHolder,
     ) : FlowCollector<Boolean> {
         override suspend fun emit(value: Boolean) {
             // The icon follows the view model's state rather than the emitted value.
-            binding.bookmarkButton.setImageResource(
-                if (viewHolder.viewModel.bookmarkState.value) R.drawable.ic_bookmark
+            binding.favoriteIcon.setImageResource(
+                if (viewHolder.adapter.viewModel.isBookmarked.value) R.drawable.ic_bookmark
                 else R.drawable.ic_bookmark_filled
             )
         }

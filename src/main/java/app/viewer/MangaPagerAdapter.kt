@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.fragment.app.b0_2
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -17,21 +17,19 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
-import image.ImageBindings
+import app.format.formatCount
+import coil.load
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass.MangaViewerView
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass.MangaViewerView.MangaPage
 import jp.honcomi.app.R
-import host.FragmentHost
+import androidx.navigation.NavController
 import app.chapter.dialog.MangaKomaClickListener
 import app.chapter.dialog.MangaViewerClickListener
-import viewer.ViewerViewModel
-import util.ImageUrlUtils
-import pages.PageList
-import reader.ReadNavigationClickListener
-import reader.ReadNextClickListener
+import app.chapter.dialog.ViewerViewModel
+import qd.ImageUrlUtils
 import databinding.BookmarkIconBinding
 import databinding.ViewerBinding
-import text.TextSizeUtils
+import textsize.TextSizeUtils
 import kotlinx.coroutines.launch
 
 /**
@@ -40,13 +38,13 @@ import kotlinx.coroutines.launch
  * itself is the key object.
  */
 class MangaPagerAdapter(
-    val context: Context,
-    val viewerView: MangaViewerView,
-    val fragmentHost: FragmentHost,
-    val viewerBinding: ViewerBinding,
-    val viewModel: ViewerViewModel,
-    val lifecycleOwner: LifecycleOwner,
-    val fragmentManager: b0_2
+    @JvmField val context: Context,
+    @JvmField val viewerView: MangaViewerView,
+    @JvmField val fragmentHost: NavController,
+    @JvmField val viewerBinding: ViewerBinding,
+    @JvmField val viewModel: ViewerViewModel,
+    @JvmField val lifecycleOwner: LifecycleOwner,
+    @JvmField val fragmentManager: FragmentManager
 
 ) : PagerAdapter() {
 
@@ -54,7 +52,7 @@ class MangaPagerAdapter(
      * getCount reports viewerView.pagesCount, which is the size of the same repeated field this
      * list wraps, so every position passed to instantiateItem indexes into it.
      */
-    val pagesList = PageList(viewerView.pagesList)
+    val pagesList = viewerView.pagesList.asReversed()
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         // instantiateItem always returns the view it added, so the cast holds.
@@ -112,8 +110,8 @@ class MangaPagerAdapter(
                 itemView.setOnLongClickListener(PageLongClickListener(contentPage, this, 0))
 
                 val requestManager = Glide.with(context)
-                val imageRequest = ImageUrlUtils.toImageRequest(contentPage.getImageUrl())
-                ImageBindings.requestImage(requestManager, imageRequest).g().h().placeholder(R.drawable.placeholder_viewer).into(photoView)
+                val imageRequest = ImageUrlUtils.resolve(contentPage.getImageUrl())
+                requestManager.load(imageRequest).placeholder(R.drawable.placeholder_viewer).into(photoView)
 
                 container.addView(itemView)
                 itemView
@@ -140,16 +138,16 @@ class MangaPagerAdapter(
                 // itemView is passed for two of the parameters.
                 val binding = BookmarkIconBinding(itemView, daCapoText, favoriteIcon, favoriteNumber, favoriteText, itemView, lastPageDaCapo, lastPageToDetail, nextChapterButton, toDetailText)
 
-                favoriteText.setTextSize(TextSizeUtils.textSizeFor(context, 16.0f))
-                favoriteNumber.setTextSize(TextSizeUtils.textSizeFor(context, 24.0f))
-                daCapoText.setTextSize(TextSizeUtils.textSizeDefault(context))
-                toDetailText.setTextSize(TextSizeUtils.textSizeDefault(context))
-                nextChapterButton.setTextSize(TextSizeUtils.textSizeFor(context, 16.0f))
+                favoriteText.setTextSize(TextSizeUtils.scaledTextSize(context, 16.0f))
+                favoriteNumber.setTextSize(TextSizeUtils.scaledTextSize(context, 24.0f))
+                daCapoText.setTextSize(TextSizeUtils.baseTextSize(context))
+                toDetailText.setTextSize(TextSizeUtils.baseTextSize(context))
+                nextChapterButton.setTextSize(TextSizeUtils.scaledTextSize(context, 16.0f))
 
-                itemView.setOnClickListener(ReadNavigationClickListener(4, this))
+                itemView.setOnClickListener(ReadNextClickListener(4, this))
 
                 // 根据收藏状态更新收藏图标
-                val bookmarkState = viewModel.bookmarkState
+                val bookmarkState = viewModel.isBookmarked
                 // Collection runs only while lifecycleOwner is at least STARTED and restarts each
                 // time it returns to STARTED. The job ends with the owner's lifecycle, not when
                 // this page is destroyed.
@@ -164,7 +162,7 @@ class MangaPagerAdapter(
                 favoriteIcon.setOnClickListener(ViewerNavigationClickListener(this, 1))
 
                 favoriteNumber.setText(
-                    ImageBindings.formatBookmarkCount(viewerView.numberOfBookmarks)
+                    formatCount(viewerView.numberOfBookmarks)
                 )
 
                 lastPageDaCapo.setOnClickListener(ReadNextClickListener(2, this))
@@ -218,14 +216,14 @@ class MangaPagerAdapter(
                                     // The content comes from viewerView.recommendKoma, not from
                                     // the page at this position.
                                     val recommendPage = viewerView.recommendKoma
-                                    recommendText.setTextSize(TextSizeUtils.textSizeFor(context, 16.0f))
-                                    recommendTitle.setTextSize(TextSizeUtils.textSizeDefault(context))
-                                    recommendDescription.setTextSize(TextSizeUtils.textSizeFor(context, 12.0f))
+                                    recommendText.setTextSize(TextSizeUtils.scaledTextSize(context, 16.0f))
+                                    recommendTitle.setTextSize(TextSizeUtils.baseTextSize(context))
+                                    recommendDescription.setTextSize(TextSizeUtils.scaledTextSize(context, 12.0f))
 
                                     itemView.setOnClickListener(ViewerNavigationClickListener(this, 0))
                                     val thumbnailUrl = recommendPage.thumbnailUrl
 
-                                    ImageBindings.loadImage(recommendImage, ImageUrlUtils.toImageRequest(thumbnailUrl))
+                                    recommendImage.load(ImageUrlUtils.resolve(thumbnailUrl))
 
                                     recommendTitle.setText(recommendPage.titleName)
                                     recommendDescription.setText(recommendPage.shortDescription)
@@ -266,12 +264,12 @@ class MangaPagerAdapter(
     fun toggleOverlay() {
         // Only the header's visibility decides the toggle, and footer and controls follow it. They
         // stay in step as long as only this method changes them.
-        if (viewerBinding.header.visibility == View.VISIBLE) {
-            viewerBinding.header.visibility = View.INVISIBLE
+        if (viewerBinding.appBar.visibility == View.VISIBLE) {
+            viewerBinding.appBar.visibility = View.INVISIBLE
             viewerBinding.footer.visibility = View.INVISIBLE
             viewerBinding.controls.visibility = View.INVISIBLE
         } else {
-            viewerBinding.header.visibility = View.VISIBLE
+            viewerBinding.appBar.visibility = View.VISIBLE
             viewerBinding.footer.visibility = View.VISIBLE
             viewerBinding.controls.visibility = View.VISIBLE
         }

@@ -2,13 +2,13 @@ package app.viewer;
 
 import android.view.View;
 
-import he.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass;
 
-import navigation.CoroutineLaunchers;
+import app.navigation.NavigationKt;
 
-import pe.p_2;
+import kotlin.text.StringsKt;
 
 /**
  * classId 0 requires viewer to be a MangaPagerAdapter, and any other value a
@@ -35,15 +35,15 @@ public final class PageLongClickListener implements View.OnLongClickListener {
             case 0:
                 {
                     MangaPagerAdapter adapter = (MangaPagerAdapter) viewer;
-                    m_2.f("this$0", adapter);
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
                     // The URL scheme is opened only when the check on it returns false. Otherwise
                     // the press does nothing.
                     String urlScheme = page.getUrlScheme();
-                    m_2.e("page.urlScheme", urlScheme);
-                    if (!p_2.h(urlScheme)) {
+                    Intrinsics.checkNotNullExpressionValue(urlScheme, "page.urlScheme");
+                    if (!StringsKt.isBlank(urlScheme)) {
                         String urlScheme1 = page.getUrlScheme();
-                        m_2.e("page.urlScheme", urlScheme1);
-                        CoroutineLaunchers.openUrlScheme(adapter.activity, urlScheme1, 30);
+                        Intrinsics.checkNotNullExpressionValue(urlScheme1, "page.urlScheme");
+                        NavigationKt.openUrlScheme(adapter.fragmentHost, adapter.context, urlScheme1);
                     }
                     // Always returns true, so the long press counts as consumed even when no URL
                     // was opened, and no click fires on release.
@@ -52,15 +52,14 @@ public final class PageLongClickListener implements View.OnLongClickListener {
             default:
                 {
                     HorizontalViewerAdapter adapter = (HorizontalViewerAdapter) viewer;
-                    int viewType = HorizontalViewerAdapter.ContentPageHolder.viewType;
-                    m_2.f("$page", page);
-                    m_2.f("this$0", adapter);
+                    Intrinsics.checkNotNullParameter(page, "$page");
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
                     String urlScheme = page.getUrlScheme();
-                    m_2.e("page.urlScheme", urlScheme);
-                    if (!p_2.h(urlScheme)) {
+                    Intrinsics.checkNotNullExpressionValue(urlScheme, "page.urlScheme");
+                    if (!StringsKt.isBlank(urlScheme)) {
                         String urlScheme1 = page.getUrlScheme();
-                        m_2.e("page.urlScheme", urlScheme1);
-                        CoroutineLaunchers.openUrlScheme(adapter.activity, urlScheme1, 30);
+                        Intrinsics.checkNotNullExpressionValue(urlScheme1, "page.urlScheme");
+                        NavigationKt.openUrlScheme(adapter.pool, adapter.context, urlScheme1);
                     }
                     // Same as above: consumed whether or not a URL was opened.
                     return true;

@@ -2,7 +2,7 @@ package app.viewer;
 
 import android.view.View;
 
-import he.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -26,13 +26,13 @@ public final class ViewerNavigationClickListener implements View.OnClickListener
         MangaPagerAdapter viewer = this.viewer;
         switch (classId) {
             case 0:
-                m_2.f("this$0", viewer);
-                viewer.handleTap();
+                Intrinsics.checkNotNullParameter(viewer, "this$0");
+                viewer.toggleOverlay();
                 return;
             default:
                 {
-                    m_2.f("this$0", viewer);
-                    MutableStateFlow menuVisible = viewer.viewModel.menuVisible;
+                    Intrinsics.checkNotNullParameter(viewer, "this$0");
+                    MutableStateFlow menuVisible = viewer.viewModel.isBookmarked;
                     // Flips the current menu flag. The cast unboxes, so the flow must hold a
                     // non-null Boolean.
                     menuVisible.setValue(!(Boolean) menuVisible.getValue());

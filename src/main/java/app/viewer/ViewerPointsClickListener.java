@@ -2,9 +2,9 @@ package app.viewer;
 
 import android.view.View;
 
-import binding.ImageBindings;
+import app.navigation.DetailNavigationKt;
 
-import he.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass;
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass;
@@ -30,23 +30,22 @@ public final class ViewerPointsClickListener implements View.OnClickListener {
         HorizontalViewerAdapter viewer = this.viewer;
         switch (classId) {
             case 0:
-                m_2.f("this$0", viewer);
-                HorizontalViewerAdapter.handleTap(viewer);
+                Intrinsics.checkNotNullParameter(viewer, "this$0");
+                HorizontalViewerAdapter.toggleControlsVisibility(viewer);
                 return;
             default:
                 {
-                    int viewType = HorizontalViewerAdapter.LastPageHolder.viewType;
-                    m_2.f("this$0", viewer);
+                    Intrinsics.checkNotNullParameter(viewer, "this$0");
                     // All dialog inputs come from the adapter's current data, so they reflect the
                     // state at click time.
-                    MangaViewerViewOuterClass.MangaViewerView data = viewer.data;
+                    MangaViewerViewOuterClass.MangaViewerView data = viewer.mangaViewer;
                     UserPointOuterClass.UserPoint userPoint = data.getUserPoint();
-                    m_2.e("data.userPoint", userPoint);
+                    Intrinsics.checkNotNullExpressionValue(userPoint, "data.userPoint");
                     ChapterOuterClass.Chapter nextChapter = data.getNextChapter();
-                    m_2.e("data.nextChapter", nextChapter);
+                    Intrinsics.checkNotNullExpressionValue(nextChapter, "data.nextChapter");
                     // The dialog uses the adapter's own activity and listener, so results are
                     // reported back to that listener.
-                    ImageBindings.showPointsDialog(userPoint, nextChapter, data.getRecoveryTime(), viewer.activity, viewer.listener);
+                    DetailNavigationKt.showNextChapter(userPoint, nextChapter, data.getRecoveryTime(), viewer.pool, viewer.fragmentManager);
                     return;
                 }
         }

@@ -2,11 +2,11 @@ package app.viewer;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.r2_2;
+import androidx.navigation.Navigation;
 
-import he.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.CoroutineLaunchers;
+import app.navigation.NavigationKt;
 
 /**
  * classId 0 forwards the tap to the adapter, and any other value opens the title.
@@ -28,15 +28,15 @@ public final class ViewerTitleClickListener implements View.OnClickListener {
         MangaPagerAdapter viewer = this.viewer;
         switch (classId) {
             case 0:
-                m_2.f("this$0", viewer);
-                viewer.handleTap();
+                Intrinsics.checkNotNullParameter(viewer, "this$0");
+                viewer.toggleOverlay();
                 return;
             default:
-                m_2.f("this$0", viewer);
-                m_2.e("it", view);
+                Intrinsics.checkNotNullParameter(viewer, "this$0");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 // The title id is read from the adapter's data at click time, not when the
                 // listener was built.
-                CoroutineLaunchers.openTitle(r2_2.h(view), viewer.data.getTitleId(), true);
+                NavigationKt.openTitle(Navigation.findNavController(view), viewer.viewerView.getTitleId());
                 return;
         }
     }

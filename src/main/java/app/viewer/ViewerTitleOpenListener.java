@@ -2,11 +2,11 @@ package app.viewer;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.r2_2;
+import androidx.navigation.Navigation;
 
-import he.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.CoroutineLaunchers;
+import app.navigation.NavigationKt;
 
 /**
  * The mapping is reversed from ViewerTitleClickListener: classId 0 opens the title, and any other
@@ -28,15 +28,14 @@ public final class ViewerTitleOpenListener implements View.OnClickListener {
         HorizontalViewerAdapter viewer = this.viewer;
         switch (classId) {
             case 0:
-                m_2.f("this$0", viewer);
-                m_2.e("it", view);
-                CoroutineLaunchers.openTitle(r2_2.h(view), viewer.data.getTitleId(), true);
+                Intrinsics.checkNotNullParameter(viewer, "this$0");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
+                NavigationKt.openTitle(Navigation.findNavController(view), viewer.mangaViewer.getTitleId());
                 return;
             default:
                 {
-                    int viewType = HorizontalViewerAdapter.ContentPageHolder.viewType;
-                    m_2.f("this$0", viewer);
-                    HorizontalViewerAdapter.handleTap(viewer);
+                    Intrinsics.checkNotNullParameter(viewer, "this$0");
+                    HorizontalViewerAdapter.toggleControlsVisibility(viewer);
                     return;
                 }
         }

@@ -2,7 +2,7 @@ package app.viewer;
 
 import android.view.View;
 
-import he.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -27,17 +27,16 @@ public final class ViewerToggleClickListener implements View.OnClickListener {
         switch (classId) {
             case 0:
                 {
-                    m_2.f("this$0", viewer);
-                    MutableStateFlow menuVisible = viewer.viewModel.menuVisible;
+                    Intrinsics.checkNotNullParameter(viewer, "this$0");
+                    MutableStateFlow menuVisible = viewer.viewModel.isBookmarked;
                     // The cast unboxes, so the menu flow must hold a non-null Boolean.
                     menuVisible.setValue(!(Boolean) menuVisible.getValue());
                     return;
                 }
             default:
                 {
-                    int viewType = HorizontalViewerAdapter.OverlayHolder.viewType;
-                    m_2.f("this$0", viewer);
-                    HorizontalViewerAdapter.handleTap(viewer);
+                    Intrinsics.checkNotNullParameter(viewer, "this$0");
+                    HorizontalViewerAdapter.toggleControlsVisibility(viewer);
                     return;
                 }
         }

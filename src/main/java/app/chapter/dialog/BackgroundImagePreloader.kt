@@ -1,10 +1,9 @@
 package app.chapter.dialog
 
 import com.bumptech.glide.Glide
-import image.ImageUrlUtils
+import qd.ImageUrlUtils
 import jp.co.drasadex.honto.ui.viewer.ViewerFragment
 import jp.co.drasadex.mangabase.proto.BackgroundDownloadViewOuterClass.BackgroundDownloadView
-import util.loadUrl
 
 /**
  * Warms Glide's download cache with every image in the background response, without decoding or
@@ -17,11 +16,11 @@ class BackgroundImagePreloader(
         // Each URL goes through ImageUrlUtils.format before its download-only preload. An empty
         // list does nothing.
         for (imageUrlWebp0 in result.imageUrlsList) {
-            val imageUrl0 = ImageUrlUtils.format(imageUrlWebp0)
+            val imageUrl0 = ImageUrlUtils.resolve(imageUrlWebp0)
             Glide
                 .with(viewerFragment.requireContext())
                 .downloadOnly()
-                .loadUrl(imageUrl0)
+                .load(imageUrl0)
                 .preload()
         }
     }

@@ -2,12 +2,12 @@ package app.chapter.dialog;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.r2_2;
-import androidx.fragment.app.s0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 
-import bindings.ImageBindings;
-
-import helpers.CoroutineLaunchers;
+import app.navigation.DetailNavigationKt;
+import app.navigation.NavigationKt;
 
 import jp.co.drasadex.honto.ui.viewer.ViewerFragment;
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter;
@@ -15,7 +15,9 @@ import jp.co.drasadex.mangabase.proto.KomaOuterClass.Koma;
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass.MangaViewerView;
 import jp.co.drasadex.mangabase.proto.UserPointOuterClass.UserPoint;
 
-import lifecycle.ViewModelScopes;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.viewer.HorizontalViewerAdapter;
 import app.viewer.MangaPagerAdapter;
@@ -41,13 +43,12 @@ public final class MangaKomaClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 // Same call as ChapterClickListener except that the flag is true and 6 is passed.
-                CoroutineLaunchers.openViewer(
-                        s0_2.i((ChapterReadDialog) first),
+                DetailNavigationKt.openViewer(
+                        NavHostFragment.findNavController((ChapterReadDialog) first),
                         ((Chapter) second).getId(),
                         0,
                         0,
-                        true,
-                        6
+                        true
                 );
                 break;
             case 1:
@@ -55,7 +56,7 @@ public final class MangaKomaClickListener implements View.OnClickListener {
                 ViewerFragment fragment = (ViewerFragment) second;
                 UserPoint userPoint = data.getUserPoint();
                 Chapter nextChapter = data.getNextChapter();
-                ImageBindings.showNextChapter(userPoint, nextChapter, data.getRecoveryTime(), s0_2.i(fragment), fragment.getChildFragmentManager());
+                DetailNavigationKt.showNextChapter(userPoint, nextChapter, data.getRecoveryTime(), NavHostFragment.findNavController(fragment), fragment.getChildFragmentManager());
                 break;
             case 2:
                 MangaPagerAdapter pagerAdapter = (MangaPagerAdapter) first;
@@ -63,16 +64,15 @@ public final class MangaKomaClickListener implements View.OnClickListener {
                 ViewerViewModel viewModel = pagerAdapter.viewModel;
                 // Starts the koma load in the view model's scope, then opens the koma's title. The
                 // default branch repeats these two steps for the horizontal adapter.
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new KomaLoadContinuation(viewModel, koma.getKomaId(), null), 3);
-                CoroutineLaunchers.openTitle(r2_2.h(it), koma.getTitleId(), false);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KomaLoadContinuation(viewModel, koma.getKomaId()));
+                NavigationKt.openTitle(Navigation.findNavController(it), koma.getTitleId());
                 break;
             default:
                 HorizontalViewerAdapter horizontalAdapter = (HorizontalViewerAdapter) first;
                 Koma recommendedKoma = (Koma) second;
-                int viewType = HorizontalViewerAdapter.RecommendPageViewHolder.viewType;
-                ViewerViewModel horizontalViewModel = horizontalAdapter.viewModel;
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(horizontalViewModel), null, 0, new KomaLoadContinuation(horizontalViewModel, recommendedKoma.getKomaId(), null), 3);
-                CoroutineLaunchers.openTitle(r2_2.h(it), recommendedKoma.getTitleId(), false);
+                                ViewerViewModel horizontalViewModel = horizontalAdapter.viewModel;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(horizontalViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KomaLoadContinuation(horizontalViewModel, recommendedKoma.getKomaId()));
+                NavigationKt.openTitle(Navigation.findNavController(it), recommendedKoma.getTitleId());
         }
     }
 }

@@ -2,7 +2,7 @@ package app.chapter.dialog;
 
 import android.view.View;
 
-import bindings.ImageBindings;
+import app.navigation.DetailNavigationKt;
 
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter;
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass.MangaViewerView;
@@ -32,7 +32,7 @@ public final class MangaViewerClickListener implements View.OnClickListener {
             case 0:
                 ChapterReadDialog dialog = (ChapterReadDialog) target;
                 int state = ChapterReadDialog.DEFAULT_STATE;
-                dialog.f0();
+                dialog.dismiss();
                 break;
             // Both adapter branches pass the viewer's user point, next chapter and recovery time
             // to showNextChapter; only the host and fragment manager differ.
@@ -41,15 +41,14 @@ public final class MangaViewerClickListener implements View.OnClickListener {
                 MangaViewerView data = adapter.viewerView;
                 UserPoint userPoint = data.getUserPoint();
                 Chapter nextChapter = data.getNextChapter();
-                ImageBindings.showNextChapter(userPoint, nextChapter, data.getRecoveryTime(), adapter.fragmentHost, adapter.fragmentManager);
+                DetailNavigationKt.showNextChapter(userPoint, nextChapter, data.getRecoveryTime(), adapter.fragmentHost, adapter.fragmentManager);
                 break;
             default:
                 HorizontalViewerAdapter horizontalAdapter = (HorizontalViewerAdapter) target;
-                int viewType = HorizontalViewerAdapter.LastPageViewHolder.viewType;
-                MangaViewerView mangaViewer = horizontalAdapter.mangaViewer;
+                                MangaViewerView mangaViewer = horizontalAdapter.mangaViewer;
                 UserPoint viewerPoint = mangaViewer.getUserPoint();
                 Chapter chapter = mangaViewer.getNextChapter();
-                ImageBindings.showNextChapter(viewerPoint, chapter, mangaViewer.getRecoveryTime(), horizontalAdapter.pool, horizontalAdapter.fragmentManager);
+                DetailNavigationKt.showNextChapter(viewerPoint, chapter, mangaViewer.getRecoveryTime(), horizontalAdapter.pool, horizontalAdapter.fragmentManager);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.chapter.dialog
 import android.content.Context
 import app.api.ApiRepository
 import com.appsflyer.AppsFlyerLib
-import logging.ErrorReporter
+import logging.ErrorLogger
 
 /**
  * Sends a bookmark toggle to the server for the view model's current titleId.
@@ -33,7 +33,7 @@ class PostBookmarkContinuation(
             }
         } catch (e: Exception) {
             // Errors are reported and not rethrown, so the caller never sees a failed request.
-            ErrorReporter.instance.report(e)
+            ErrorLogger.log(e)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.chapter.dialog
 
 import app.api.ApiRepository
-import logging.ErrorReporter
+import logging.ErrorLogger
 
 class ViewerBackgroundLoader(
     private val viewModel: ViewerViewModel,
@@ -10,9 +10,9 @@ class ViewerBackgroundLoader(
         // Failures are reported and swallowed, so a failed background fetch never reaches the
         // caller.
         try {
-            viewModel.backgroundDownload.k(ApiRepository.getViewerBackground())
+            viewModel.backgroundDownload.postValue(ApiRepository.getViewerBackground())
         } catch (e: Exception) {
-            ErrorReporter.instance.report(e)
+            ErrorLogger.log(e)
         }
     }
 }

@@ -26,7 +26,7 @@ class ViewerBookmarkObserver(
                 if (viewerFragment.viewModel.titleId != 0) {
                     viewerFragment.viewModel.postBookmark(value0!!, viewerFragment.requireContext())
                 }
-                viewerFragment.binding.toolbar.menu[0]
+                viewerFragment.binding!!.toolbar.menu[0]
                     .setIcon(
                         if (value0!!) {
                             R.drawable.ic_bookmark

@@ -13,14 +13,14 @@ class ViewerLoadContinuation(
     suspend operator fun invoke(): MangaViewerView {
         val result =
             ApiRepository.getMangaViewer(
-                viewModel.mangaId,
+                viewModel.chapterId,
                 viewModel.event,
                 viewModel.paid,
-                viewModel.isVertical,
+                viewModel.isCharge,
             )
         viewModel.event = result.userPoint.event
         viewModel.paid = result.userPoint.paid
-        viewModel.bookmark.value = result.isBookmark
+        viewModel.isBookmarked.value = result.isBookmark
         // The last index is zero-based, so 20 pages gives 19.
         viewModel.lastPageIndex = result.pagesCount - 1
         return result

@@ -2,7 +2,7 @@ package app.chapter.dialog;
 
 import android.view.View;
 
-import androidx.fragment.app.s0_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import databinding.ViewerBinding;
 
@@ -27,16 +27,16 @@ public final class ViewerRetryClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 int z = ViewerFragment.ZERO;
-                s0_2.i(fragment).popBackStack();
+                NavHostFragment.findNavController(fragment).popBackStack();
                 break;
             default:
-                ViewerBinding binding = fragment.binding;
+                ViewerBinding binding = fragment.getBinding();
                 View rv = binding.retry;
                 // 8 is View.GONE. The retry view is hidden before the reload starts, so it does
                 // not stay on screen while loading.
                 rv.setVisibility(8);
                 ViewerViewModel vm = fragment.getViewModel();
-                vm.execute(new ViewerLoadContinuation(vm, null));
+                vm.launchLoading(new ViewerLoadContinuation(vm));
         }
     }
 }

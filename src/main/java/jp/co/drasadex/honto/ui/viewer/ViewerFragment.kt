@@ -19,18 +19,17 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import api.Result
+import app.api.Result
 import com.appsflyer.AppsFlyerLib
-import common.CoroutineLaunchers
 import databinding.ViewerBinding
 import jp.co.drasadex.mangabase.proto.SnsOuterClass
 import jp.honcomi.app.R
 import kotlinx.coroutines.launch
-import tasks.Disposable
-import util.TextSizeUtils
+import textsize.TextSizeUtils
 import app.chapter.dialog.BackgroundImagePreloader
 import app.chapter.dialog.PointUsageLogger
 import app.chapter.dialog.ViewerBackgroundLoader
@@ -38,7 +37,8 @@ import app.chapter.dialog.ViewerBookmarkObserver
 import app.chapter.dialog.ViewerLoadContinuation
 import app.chapter.dialog.ViewerRetryClickListener
 import app.chapter.dialog.ViewerStateHandler
-import viewer.ViewerViewModel
+import app.chapter.dialog.ViewerViewModel
+import kotlinx.coroutines.DisposableHandle as Disposable
 
 class ViewerFragment : Fragment() {
 
@@ -77,7 +77,7 @@ class ViewerFragment : Fragment() {
     override fun onPause() {
         super.onPause()
         // save the type of viewer selected by the user
-        CoroutineLaunchers.defaultPreferences(requireContext())
+        PreferenceManager.getDefaultSharedPreferences(requireContext())
             .edit()
             .putBoolean("is_vertical_viewer", viewModel.isVerticalViewer)
             .apply()
@@ -104,35 +104,34 @@ class ViewerFragment : Fragment() {
         setBottomLayout()
 
         // Observe chapter data
-        viewModel.dataSource.observe(
+        viewModel.result.observe(
             viewLifecycleOwner, Observer(ViewerStateHandler(this@ViewerFragment))
         )
 
         // Get bookmark status
-        viewLifecycleOwner.lifecycleScope.launch(
-            block = ViewerBookmarkObserver(
+        viewLifecycleOwner.lifecycleScope.launch {
+            ViewerBookmarkObserver(
                 viewLifecycleOwner,
                 viewModel.isBookmarked,
-                null,
-                this
-            )
-        )
-
-        // Load the chapter data unless it has already been loaded.
-        when (viewModel.dataSource.value) {
-            is Result.Success -> Unit // no need to load the data
-            else              -> viewModel.launchLoading(ViewerLoadContinuation(viewModel, null))
+                this@ViewerFragment
+            )()
         }
 
-        viewLifecycleOwner.lifecycleScope.launch(block = PointUsageLogger(this, null))
+        // Load the chapter data unless it has already been loaded.
+        when (viewModel.result.value) {
+            is Result.Success -> Unit // no need to load the data
+            else              -> viewModel.launchLoading(ViewerLoadContinuation(viewModel))
+        }
 
-        viewModel.priority.observe(
+        viewLifecycleOwner.lifecycleScope.launch { PointUsageLogger(this@ViewerFragment)() }
+
+        viewModel.backgroundDownload.observe(
             viewLifecycleOwner,
             Observer(BackgroundImagePreloader(this))
         )
 
         // Runs in the view model's scope, so it is not cancelled when the view is destroyed.
-        viewModel.viewModelScope.launch(block = ViewerBackgroundLoader(viewModel, null))
+        viewModel.viewModelScope.launch { ViewerBackgroundLoader(viewModel)() }
     }
 
     private fun setBottomLayout() {
@@ -140,7 +139,7 @@ class ViewerFragment : Fragment() {
     }
 
     private fun setRecyclerProgressListeners(viewModel: ViewerViewModel) {
-        val seekBar = binding!!.viewerProgress
+        val seekBar = binding!!.pageSeekBar
         // Let the list drive the SeekBar again once the user scrolls it.
         val recyclerViewerListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -171,7 +170,7 @@ class ViewerFragment : Fragment() {
                 val position =
                     when (layoutManager.findFirstCompletelyVisibleItemPosition()) {
                         0    -> layoutManager.findFirstCompletelyVisibleItemPosition()
-                        else -> layoutManager.P0()
+                        else -> layoutManager.findFirstVisibleItemPosition()
                     }
                 // RecyclerView reports -1 (NO_POSITION) when it has no matching item, for example
                 // when no item is fully visible.
@@ -185,11 +184,11 @@ class ViewerFragment : Fragment() {
             }
 
         }
-        binding!!.viewerPageRecyclerView.addOnScrollListener(recyclerViewerListener)
+        binding!!.recyclerView.addOnScrollListener(recyclerViewerListener)
     }
 
     private fun setToolbar() {
-        binding!!.viewerToolbar.run {
+        binding!!.toolbar.run {
             navigationIcon?.setTint(
                 ContextCompat.getColor(requireContext(), R.color.colorToolbarIcon)
             )
@@ -198,7 +197,7 @@ class ViewerFragment : Fragment() {
     }
 
     private fun setViewPagerListener(viewModel: ViewerViewModel) {
-        val seekBar = binding!!.viewerProgress
+        val seekBar = binding!!.pageSeekBar
         val onPageChangeListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageScrolled(
@@ -216,11 +215,11 @@ class ViewerFragment : Fragment() {
             }
 
         }
-        binding!!.viewerPageViewPager.addOnPageChangeListener(onPageChangeListener)
+        binding!!.viewPager.addOnPageChangeListener(onPageChangeListener)
     }
 
     private fun setSeekBarListener(viewModel: ViewerViewModel) {
-        binding!!.viewerProgress.run {
+        binding!!.pageSeekBar.run {
             // Seekbar: Set the width to be 35% of the screen height.
             layoutParams.width =
                 (this@ViewerFragment.resources.displayMetrics.heightPixels * 0.35).toInt()
@@ -236,17 +235,17 @@ class ViewerFragment : Fragment() {
                     if (fromUser) {
                         // Auto scroll the RecyclerView
                         viewModel.currentPage.value = progress
-                        binding!!.viewerPageRecyclerView.smoothScrollToPosition(progress)
+                        binding!!.recyclerView.smoothScrollToPosition(progress)
 
                         val normalized = viewModel.convertPosition(progress)
 
                         // The pager takes the index from convertPosition, the same mapping used in
                         // onPageSelected; false jumps without animation.
-                        binding!!.viewerPageViewPager.setCurrentItem(normalized, false)
+                        binding!!.viewPager.setCurrentItem(normalized, false)
                     }
                     // Show the app bar when the SeekBar reaches the end.
                     if (progress == seekBar?.max) {
-                        binding!!.viewerAppbar.setVisibility(View.VISIBLE)
+                        binding!!.appBar.setVisibility(View.VISIBLE)
                     }
 
                 }
@@ -267,8 +266,8 @@ class ViewerFragment : Fragment() {
     }
 
     private fun setTextSize() {
-        binding!!.viewerNextText.setTextSize(TextSizeUtils.textSize(requireActivity(), 16f))
-        binding!!.viewerPreviewText.setTextSize(TextSizeUtils.textSize(requireActivity(), 16f))
+        binding!!.viewerNextText.setTextSize(TextSizeUtils.scaledTextSize(requireActivity(), 16f))
+        binding!!.viewerPreviewText.setTextSize(TextSizeUtils.scaledTextSize(requireActivity(), 16f))
     }
 
     inner class ViewerMenuProvider(private val sns: SnsOuterClass.Sns) : MenuProvider {
