@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import jp.honcomi.app.R
 import kotlinx.coroutines.flow.StateFlow
-import wc.BookmarkIconBinding
+import databinding.BookmarkIconBinding
 
 /**
  * While the owner is at least STARTED, refreshes the bookmark icon
@@ -15,7 +15,7 @@ internal suspend fun observeBookmarkState(
     lifecycleOwner: LifecycleOwner,
     flow: StateFlow<Boolean>,
     binding: BookmarkIconBinding,
-    adapter: PagedViewerAdapter,
+    adapter: MangaPagerAdapter,
 ) {
     // repeatOnLifecycle stops collecting below STARTED and collects again on each return to
     // STARTED. Because the flow is a StateFlow, the icon is reapplied from the current state on
@@ -25,12 +25,12 @@ internal suspend fun observeBookmarkState(
             when {
                 // The emitted value is not used. Each emission only triggers a fresh read of the
                 // adapter's view model state.
-                adapter.viewModel.bookmarked.value -> {
-                    binding.root.setImageResource(R.drawable.ic_bookmark)
+                adapter.viewModel.isBookmarked.value -> {
+                    binding.favoriteIcon.setImageResource(R.drawable.ic_bookmark)
                 }
 
                 else -> {
-                    binding.root.setImageResource(R.drawable.ic_bookmark_filled)
+                    binding.favoriteIcon.setImageResource(R.drawable.ic_bookmark_filled)
                 }
             }
         }
