@@ -9,6 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -85,6 +90,24 @@ public class StartApp {
         }
     }
 
+    /** What a Compose screen shows: the texts and content descriptions of its semantics tree. */
+    private static void print(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                System.out.println("text: " + text);
+            }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            for (String description : config.get(SemanticsProperties.INSTANCE.getContentDescription())) {
+                System.out.println("description: " + description);
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            print(child);
+        }
+    }
+
     private static void print(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -94,6 +117,9 @@ public class StartApp {
         }
         if (view.getContentDescription() != null) {
             System.out.println("description: " + view.getContentDescription());
+        }
+        if (view instanceof RootForTest) {
+            print(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
