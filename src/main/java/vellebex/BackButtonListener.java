@@ -3,7 +3,7 @@ package vellebex;
 import android.view.View;
 import android.webkit.WebView;
 
-import he.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.drasadex.honto.ui.webview.WebViewActivity;
 
@@ -23,8 +23,7 @@ public final class BackButtonListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int defaultIndex = WebViewActivity.DEFAULT_INDEX;
-        m_2.f("this$0", this.activity);
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
         if (this.backNavigates) {
             WebView webView = this.activity.webView;
             if (webView != null && webView.canGoBack()) {

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.fragment.app.s0_2;
+import androidx.navigation.fragment.NavHostFragment;
 
-import he.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.drasadex.honto.ui.webview.WebViewFragment;
 
@@ -22,8 +22,7 @@ public final class FragmentBackButtonListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int defaultIndex = WebViewFragment.DEFAULT_INDEX;
-        m_2.f("this$0", this.fragment);
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         if (this.backNavigates) {
             WebView webView = this.fragment.webView;
             if (webView != null && webView.canGoBack()) {
@@ -37,8 +36,8 @@ public final class FragmentBackButtonListener implements View.OnClickListener {
         }
         // Falls back to finishing the host activity only when this call returns false. If the
         // fragment has no activity, the click does nothing.
-        if (!s0_2.i(this.fragment).p()) {
-            Activity activity = this.fragment.l();
+        if (!NavHostFragment.findNavController(this.fragment).popBackStack()) {
+            Activity activity = this.fragment.getActivity();
             if (activity != null) {
                 activity.finish();
                 return;

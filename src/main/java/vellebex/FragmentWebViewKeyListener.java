@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 
-import he.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.drasadex.honto.ui.webview.WebViewFragment;
 
@@ -18,9 +18,8 @@ public final class FragmentWebViewKeyListener implements View.OnKeyListener {
 
     @Override // android.view.View.OnKeyListener
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
-        int defaultIndex = WebViewFragment.DEFAULT_INDEX;
         WebView webView = this.webView;
-        m_2.f("$webView", webView);
+        Intrinsics.checkNotNullParameter(webView, "$webView");
         // Consumes only back-key (4) presses at action down (0) when the page can go back.
         // Anything else returns false and passes through.
         if (keyCode == 4 && keyEvent.getAction() == 0 && webView.canGoBack()) {

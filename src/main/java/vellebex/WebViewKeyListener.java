@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 
-import he.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.drasadex.honto.ui.webview.WebViewActivity;
 
@@ -18,9 +18,8 @@ public final class WebViewKeyListener implements View.OnKeyListener {
 
     @Override // android.view.View.OnKeyListener
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
-        int defaultIndex = WebViewActivity.DEFAULT_INDEX;
         WebView webView = this.webView;
-        m_2.f("$this_run", webView);
+        Intrinsics.checkNotNullParameter(webView, "$this_run");
         // Acts only on the back key (4) at key-down (0) while history exists. True consumes the
         // event; false leaves it to default back handling.
         if (keyCode == 4 && keyEvent.getAction() == 0 && webView.canGoBack()) {

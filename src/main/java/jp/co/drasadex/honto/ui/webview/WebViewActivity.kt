@@ -8,14 +8,15 @@ import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import databinding.ActivityWebViewBinding
-import imageurl.ImageUrlUtils
+import qd.ImageUrlUtils
 import vellebex.BackButtonListener
 import vellebex.PageClient
 import vellebex.WebViewKeyListener
 
 class WebViewActivity : AppCompatActivity() {
     private lateinit var binding: ActivityWebViewBinding
-    private var webView: WebView? = null
+    @JvmField
+    var webView: WebView? = null
 
     companion object {
         /**
@@ -29,7 +30,7 @@ class WebViewActivity : AppCompatActivity() {
         ) {
             val intent = Intent(context, WebViewActivity::class.java)
             val tmpUrl = if (encode) {
-                ImageUrlUtils.toImageUrl(url)
+                ImageUrlUtils.resolve(url)
             } else {
                 url
             }

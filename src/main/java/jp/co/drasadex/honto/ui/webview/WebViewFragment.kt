@@ -20,7 +20,8 @@ import vellebex.PageLoadedCallback
  */
 class WebViewFragment : Fragment() {
     private var binding: FragmentWebViewBinding? = null
-    private var webView: WebView? = null
+    @JvmField
+    var webView: WebView? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
