@@ -36,7 +36,7 @@ public final class FragmentBackButtonListener implements View.OnClickListener {
         }
         // Falls back to finishing the host activity only when this call returns false. If the
         // fragment has no activity, the click does nothing.
-        if (!NavHostFragment.findNavController(this.fragment).popBackStack()) {
+        if (!NavHostFragment.findNavController(this.fragment).navigateUp()) {
             Activity activity = this.fragment.getActivity();
             if (activity != null) {
                 activity.finish();
