@@ -1,8 +1,10 @@
 package app.api
 
+import android.app.Activity
 import android.content.Context
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
@@ -146,5 +148,16 @@ object BillingController : BillingClientStateListener {
         return if (result.billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             result.productDetailsList
         } else null
+    }
+
+    /**
+     * Opens the store's purchase sheet for one product; the sheet's response code goes to
+     * responseCodes, and a completed purchase reaches purchasesUpdatedListener.
+     */
+    fun purchase(activity: Activity, productDetails: ProductDetails) {
+        val params = BillingFlowParams.newBuilder()
+            .setProductDetailsParamsList(listOf(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).build()))
+            .build()
+        responseCodes.tryEmit(billingClient.launchBillingFlow(activity, params).responseCode)
     }
 }

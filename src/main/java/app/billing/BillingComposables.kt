@@ -1,13 +1,13 @@
 package app.billing
 
 import androidx.compose.runtime.Composable
-import app.ui.AppScaffold
+import androidx.compose.material.MaterialTheme
 
 /**
- * As a getter, every read yields a new lambda hosting BillingPage in AppScaffold.
+ * As a getter, every read yields a new lambda hosting BillingScreen in the theme.
  */
 val contentScaffoldBillingScreen: @Composable () -> Unit get() = {
-    AppScaffold(applyInsets = true) {
-        BillingPage()
+    MaterialTheme {
+        BillingScreen()
     }
 }

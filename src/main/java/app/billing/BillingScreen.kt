@@ -7,13 +7,13 @@ import androidx.compose.runtime.State
 import jp.co.drasadex.mangabase.proto.UserPointOuterClass.UserPoint
 
 fun BillingScreen(
-    userPoint: State<UserPoint>
+    userPoint: State<UserPoint?>
 ): @Composable (BillingView) -> Unit = { data ->
     LazyColumn {
         item(contentType = "MyCoin") {
             // Reading userPoint.value here recomposes the balance without needing a new
             // BillingView.
-            MyCoin(userPoint.value)
+            PointBalance(userPoint.value)
         }
         // Only items that have matching product details are listed
         val inAppItemList = data.inAppItemList.filter { it.second != null }

@@ -34,14 +34,16 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
-import common.StateLayout
-import components.PrimaryButton
-import format.formatNumber
+import android.widget.Toast
+import app.retry.ui.RetryContent
+import app.topbar.TextButton as PrimaryButton
+import app.format.formatCount as formatNumber
 import jp.co.drasadex.mangabase.proto.BillingItemOuterClass.BillingItem
 import jp.co.drasadex.mangabase.proto.UserPointOuterClass.UserPoint
 import jp.honcomi.app.R
 import app.api.BillingController
-import util.showToast
+import androidx.compose.runtime.livedata.observeAsState
+import app.api.Result
 
 @Composable
 fun BillingItemRow(
@@ -124,25 +126,19 @@ fun BillingItemRow(
 @Composable
 fun BillingScreen() {
     val viewModel: BillingViewModel = viewModel()
-    val billingView by viewModel.billingView.collectAsState()
-    val userPoint by viewModel.userPoint.collectAsState()
+    val billingView by viewModel.billingView.observeAsState(Result.Loading)
+    val userPointState = viewModel.userPoint.observeAsState()
     val context = LocalContext.current
     // The initial value 0 equals BillingResponseCode.OK, which maps to no message, so opening the
     // screen shows no toast.
-    val resultCode by BillingController.purchaseCallback.collectAsState(0)
+    val resultCode by BillingController.responseCodes.collectAsState(0)
     Scaffold(
         topBar = {
             TopAppBar(title = { Text(text = stringResource(id = R.string.coin_purchase)) })
         }
     ) { padding ->
-        StateLayout(Modifier.padding(padding), billingView, { viewModel.loadBillingView() }) {
-            Column(
-                modifier = Modifier
-                    .fillMaxWidth()
-            ) {
-                PointBalance(userPoint = userPoint)
-            }
-        }
+        // The balance and the items the store knows, from BillingScreen's list content.
+        RetryContent(Modifier.padding(padding), billingView, { viewModel.loadBillingView() }, content = BillingScreen(userPointState))
     }
     // Load the billing view once
     LaunchedEffect(Unit) {
@@ -164,7 +160,7 @@ fun BillingScreen() {
             else -> "エラーが発生しました"
         }
         if (message != null) {
-            showToast(context, message)
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         }
     }
 }

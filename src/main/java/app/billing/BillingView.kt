@@ -1,10 +1,11 @@
 package app.billing
 
+import com.android.billingclient.api.ProductDetails
 import jp.co.drasadex.mangabase.proto.BillingItemOuterClass.BillingItem
 
 /**
- * The second element is null when no product detail's c matched the item's id.
+ * The second element is null when no product detail's productId matched the item's id.
  */
 data class BillingView(
-    val inAppItemList: List<Pair<BillingItem, i6.g_2?>>
+    val inAppItemList: List<Pair<BillingItem, ProductDetails?>>
 )

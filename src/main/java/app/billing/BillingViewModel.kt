@@ -42,13 +42,13 @@ class BillingViewModel(
                 // With no billing items, the product detail query is skipped entirely.
                 val inAppItemList = if (billingViewData.billingItemsList.isNotEmpty()) {
                     val inAppItemList =
-                        BillingController.queryProductDetails(billingViewData.billingItemsList.map { it.id })
+                        BillingController.queryProductDetails(ArrayList(billingViewData.billingItemsList.map { it.id }))
                     // A null query result counts as empty, leaving every item unmatched and
                     // hidden.
                     val productDetailList = inAppItemList ?: listOf()
                     // Keeps the server's item order; find takes the first detail matching the id.
                     billingViewData.billingItemsList.map { pair ->
-                        pair to productDetailList.find { it.c == pair.id }
+                        pair to productDetailList.find { it.productId == pair.id }
                     }
                 } else {
                     listOf()

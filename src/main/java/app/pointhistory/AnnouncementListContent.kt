@@ -1,5 +1,6 @@
 package app.pointhistory
 
+import androidx.navigation.NavController
 import androidx.compose.foundation.lazy.LazyListScope
 import jp.co.drasadex.mangabase.proto.AnnouncementListViewOuterClass.AnnouncementListView
 
@@ -9,7 +10,7 @@ import jp.co.drasadex.mangabase.proto.AnnouncementListViewOuterClass.Announcemen
  */
 fun LazyListScope.AnnouncementListContent(
     view: AnnouncementListView,
-    navigator: l4.i,
+    navigator: NavController,
 ) = items(
     count = view.announcementsList.size,
     contentType = AnnouncementKeyMapper(view.announcementsList, AnnouncementIdSelector)

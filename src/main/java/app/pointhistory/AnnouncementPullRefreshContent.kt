@@ -1,13 +1,14 @@
 package app.pointhistory
 
+import androidx.navigation.NavController
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import jp.co.drasadex.mangabase.proto.AnnouncementListViewOuterClass.AnnouncementListView
 
 @Composable
-fun app.pointhistory.AnnouncementPullRefreshContent(
+fun AnnouncementPullRefreshContent(
     view: AnnouncementListView,
-    navigator: l4.i,
+    navigator: NavController,
 ) {
     // All announcements go into one lazy column; an empty list shows no rows.
     LazyColumn {

@@ -1,19 +1,23 @@
 package app.pointhistory
 
-import app.retry.ui.PullRefresh
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.navigation.NavController
+import app.retry.ui.StatefulContent
+import androidx.compose.material.pullrefresh.PullRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import jp.co.drasadex.mangabase.proto.AnnouncementListViewOuterClass.AnnouncementListView
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun AnnouncementScreenBody(
-    pullRefreshState: k0.o_2,
+    pullRefreshState: PullRefreshState,
     isRefreshing: State<Boolean>,
-    navigator: l4.i,
+    navigator: NavController,
     view: AnnouncementListView,
-) = PullRefresh(
-    isRefreshing = isRefreshing.value,
-    pullRefreshState = pullRefreshState
+) = StatefulContent(
+    checked = isRefreshing.value,
+    state = pullRefreshState
 ) {
     AnnouncementPullRefreshContent(view, navigator)
 }

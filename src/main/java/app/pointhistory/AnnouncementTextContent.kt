@@ -3,15 +3,16 @@ package app.pointhistory
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.font.FontWeight
 import app.topbar.Text
 import jp.co.drasadex.mangabase.proto.AnnouncementOuterClass.Announcement
 
 @Composable
-fun app.pointhistory.AnnouncementTextContent(announcement: Announcement) {
+fun AnnouncementTextContent(announcement: Announcement) {
     // The message is cut to one line with an ellipsis.
     Text(
         text = announcement.message,
-        fontWeight = e2.x_2.J,
+        fontWeight = FontWeight.Bold,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1
     )

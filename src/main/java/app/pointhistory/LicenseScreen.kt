@@ -12,8 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.navigation.findNavController
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
-import app.topbar.TextWithForward
-import jp.honcomi.app.R
+import app.topbar.ClickableItem
 
 object LicenseScreen {
     @Composable
@@ -32,31 +31,15 @@ object LicenseScreen {
                         .padding(padding)
                 ) {
                     LazyColumn {
-                        // Each entry navigates to its own destination in the graph held by
-                        // navController.
-                        item {
-                            TextWithForward(
-                                onClick = { navController.navigate(R.id.rule) },
-                                content = TermsComposables.ruleLambda,
-                            )
-                        }
-                        item {
-                            TextWithForward(
-                                onClick = { navController.navigate(R.id.privacy_policy) },
-                                content = TermsComposables.privacyPolicyLambda,
-                            )
-                        }
-                        item {
-                            TextWithForward(
-                                onClick = { navController.navigate(R.id.transaction_law) },
-                                content = TermsComposables.transactionLawLambda,
-                            )
-                        }
+                        // Each entry opens its page in the web view through navController.
+                        item { AgreementItemContent(navController)(this) }
+                        item { PrivacyItemContent(navController)(this) }
+                        item { TransactionsItemContent(navController)(this) }
                         // Licenses open as a separate activity rather than through the nav graph.
                         // The title is set before startActivity because the menu activity reads it
                         // when it is created.
                         item {
-                            TextWithForward(
+                            ClickableItem(
                                 onClick = {
                                     // Title shown on the open source licenses list
                                     OssLicensesMenuActivity.setActivityTitle(

@@ -1,34 +1,36 @@
 package app.pointhistory
 
+import androidx.compose.material.ExperimentalMaterialApi
 import app.retry.ui.RetryContent
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.r2_2
-import androidx.fragment.app.s0_2
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.livedata.observeAsState
 import app.api.Result
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun NoticeScreen() {
     val viewModel: NoticeViewModel = viewModel()
-    val result by viewModel.result.observeAsState()
-    val isRefreshing = viewModel.isLoading.collectAsState()
+    val result by viewModel.result.observeAsState(Result.Loading)
+    val isRefreshing = viewModel.loadingFlow.collectAsState()
     // Pulling down calls refresh, which goes through reload rather than load.
-    val pullRefreshState = s0_2.p(isRefreshing.value) { viewModel.refresh() }
+    val pullRefreshState = rememberPullRefreshState(isRefreshing.value, { viewModel.refresh() })
     // The navigator comes from the hosting view and is passed down to each row's click action.
     val navigator = r2_2.h(LocalView.current)
 
     Scaffold(
-        topBar = infoTopBarLambda,
+        topBar = InfoTopBarLambdas.infoTopBarLambda,
         content = { padding ->
             RetryContent(
                 result = result,
-                onRetry = NoticeLoadAction(viewModel),
+                retry = NoticeLoadAction(viewModel),
                 contentPadding = padding
             ) { view ->
                 AnnouncementScreenBody(

@@ -13,6 +13,6 @@ class NoticeViewModel : ApiViewModel<AnnouncementListView>() {
      * Used for pull-to-refresh. It sends the same request as load, but through reload.
      */
     fun refresh() {
-        reload { ApiRepository.getAnnouncementList() }
+        refresh { ApiRepository.getAnnouncementList() }
     }
 }

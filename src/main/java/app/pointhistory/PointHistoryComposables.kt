@@ -1,7 +1,7 @@
 package app.pointhistory
 
+import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
-import p7.BottomNavigationBar
 
 object PointHistoryComposables {
     /**
@@ -13,8 +13,7 @@ object PointHistoryComposables {
 
     // Wraps the terms screen in the app's shared screen frame
     val footerLambda = @Composable { ->
-        BottomNavigationBar(
-            showBackButton = true,
+        MaterialTheme(
             content = screenLambda,
         )
     }

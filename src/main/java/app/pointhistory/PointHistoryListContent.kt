@@ -16,8 +16,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.topbar.AppText
-import e9.formatNumber
+import app.topbar.Text as AppText
+import app.format.formatCount as formatNumber
 import jp.co.drasadex.mangabase.proto.PointHistoryViewOuterClass.PointHistoryView
 import jp.honcomi.app.R
 

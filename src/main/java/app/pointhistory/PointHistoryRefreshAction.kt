@@ -4,7 +4,7 @@ import kotlin.Unit
 import app.api.ApiRepository
 
 class PointHistoryRefreshAction(
-    private val viewModel: PointHistoryViewModel,
+    private val viewModel: PointHistoryListAdapter,
 ) : () -> Unit {
     override fun invoke() {
         // Retry repeats the first request through fetch.

@@ -14,17 +14,17 @@ import app.api.Result
 
 @Composable
 fun PointHistoryScreen() {
-    val viewModel: PointHistoryViewModel = viewModel()
-    val result by viewModel.result.observeAsState()
+    val viewModel: PointHistoryListAdapter = viewModel()
+    val result by viewModel.result.observeAsState(Result.Loading)
 
     Scaffold(
-        topBar = pointHistoryTopBarLambda,
+        topBar = PointHistoryLambdas.pointHistoryTopBarLambda,
         content = { padding ->
             RetryContent(
                 result = result,
                 modifier = Modifier.padding(padding),
-                onRetry = PointHistoryRefreshAction(viewModel),
-                content = pointHistoryContentLambda
+                retry = PointHistoryRefreshAction(viewModel),
+                content = PointHistoryLambdas.pointHistoryItemLambda
             )
         }
     )

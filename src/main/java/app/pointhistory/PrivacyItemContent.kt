@@ -2,6 +2,7 @@ package app.pointhistory
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.navigation.NavController
 
 import app.navigation.openWebPage
 import app.topbar.ClickableItem
@@ -10,7 +11,7 @@ import app.topbar.ClickableItem
  * Clickable row showing TermsComposables.privacyPolicyLambda that opens the privacy policy page
  * through navigator.
  */
-class PrivacyItemContent(private val navigator: l4.i) {
+class PrivacyItemContent(private val navigator: NavController) {
     @Composable
     operator fun invoke(item: LazyItemScope) {
         ClickableItem(
@@ -19,7 +20,7 @@ class PrivacyItemContent(private val navigator: l4.i) {
                     "https://books.example/comics/applicationprivacypolicy.html",
                 )
             },
-            contentLambda = TermsComposables.privacyPolicyLambda
+            content = TermsComposables.privacyPolicyLambda
         )
     }
 }

@@ -2,13 +2,13 @@ package app.pointhistory
 
 import androidx.compose.runtime.Composable
 
-import app.scaffold.Scaffold
+import androidx.compose.material.MaterialTheme
 
 object PrivacyLambdas {
     val privacyScaffoldLambda = @Composable {
         // privacyContentLambda is read at composition, after object init, so declaring it later
         // works.
-        Scaffold(showBackButton = true, contentLambda = privacyContentLambda)
+        MaterialTheme(content = privacyContentLambda)
     }
 
     val privacyContentLambda = @Composable {

@@ -2,16 +2,15 @@ package app.pointhistory
 
 import androidx.compose.runtime.Composable
 
-import app.scaffold.Scaffold
+import androidx.compose.material.MaterialTheme
 
 object SettingsLambdas {
     /**
      * contentLambda is read at composition, after object init, so declaring it later works.
      */
     val scaffoldLambda = @Composable {
-        Scaffold(
-            showBackButton = true,
-            contentLambda = contentLambda
+        MaterialTheme(
+            content = contentLambda
         )
     }
 

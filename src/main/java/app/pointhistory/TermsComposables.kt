@@ -1,10 +1,10 @@
 package app.pointhistory
 
-import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
-import app.topbar.AppText
+import app.topbar.Text as AppText
 import app.topbar.SmallTopAppBar
 import jp.honcomi.app.R
 
@@ -19,31 +19,31 @@ object TermsComposables {
     }
 
     /**
-     * The RowScope receiver matches the content slot of TextWithForward, where each label below is
+     * The ColumnScope receiver matches the content slot of ClickableItem, where each label below is
      * used.
      */
-    val ruleLambda: @Composable RowScope.() -> Unit = {
+    val ruleLambda: @Composable ColumnScope.() -> Unit = {
         AppText(
             text = stringResource(R.string.rule),
             fontSize = 16.sp
         )
     }
 
-    val privacyPolicyLambda: @Composable RowScope.() -> Unit = {
+    val privacyPolicyLambda: @Composable ColumnScope.() -> Unit = {
         AppText(
             text = stringResource(R.string.privacy_policy),
             fontSize = 16.sp
         )
     }
 
-    val transactionLawLambda: @Composable RowScope.() -> Unit = {
+    val transactionLawLambda: @Composable ColumnScope.() -> Unit = {
         AppText(
             text = stringResource(R.string.transaction_law),
             fontSize = 16.sp
         )
     }
 
-    val licenseLambda: @Composable RowScope.() -> Unit = {
+    val licenseLambda: @Composable ColumnScope.() -> Unit = {
         AppText(
             text = stringResource(R.string.license),
             fontSize = 16.sp

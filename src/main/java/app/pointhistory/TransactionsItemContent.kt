@@ -2,6 +2,7 @@ package app.pointhistory
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.navigation.NavController
 
 import app.navigation.openWebPage
 import app.topbar.ClickableItem
@@ -10,7 +11,7 @@ import app.topbar.ClickableItem
  * Clickable row showing TermsComposables.transactionLawLambda that opens the transactions page
  * through navigator.
  */
-class TransactionsItemContent(private val navigator: l4.i) {
+class TransactionsItemContent(private val navigator: NavController) {
     @Composable
     operator fun invoke(item: LazyItemScope) {
         ClickableItem(
@@ -19,7 +20,7 @@ class TransactionsItemContent(private val navigator: l4.i) {
                     "https://books.example/comics/transactions.html",
                 )
             },
-            contentLambda = TermsComposables.transactionLawLambda
+            content = TermsComposables.transactionLawLambda
         )
     }
 }

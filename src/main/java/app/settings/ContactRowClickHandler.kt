@@ -1,9 +1,10 @@
 package app.settings
 
+import androidx.navigation.NavController
 import app.navigation.openUrl
 
 class ContactRowClickHandler(
-    private val navController: l4.i
+    private val navController: NavController
 ) : () -> Unit {
     /**
      * Opens the contact form as an external web page.

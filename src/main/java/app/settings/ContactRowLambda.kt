@@ -2,14 +2,15 @@ package app.settings
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.navigation.NavController
 
 /**
  * Pairs the contact label with a handler that opens an external page.
  */
 fun ContactRowLambda(
-    navController: l4.i
+    navController: NavController
 ): @Composable LazyItemScope.() -> Unit = {
-    app.topbar.TextWithForward(
+    app.topbar.ClickableItem(
         onClick = ContactRowClickHandler(navController),
         content = SettingMenuComposables.contactLambda
     )

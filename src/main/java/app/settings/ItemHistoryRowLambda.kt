@@ -2,14 +2,15 @@ package app.settings
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.navigation.NavController
 
 /**
  * The click handler is created on every composition, and navigation is left to navController.
  */
 fun ItemHistoryRowLambda(
-    navController: l4.i
+    navController: NavController
 ): @Composable LazyItemScope.() -> Unit = {
-    app.topbar.TextWithForward(
+    app.topbar.ClickableItem(
         onClick = ItemHistoryRowClickHandler(navController),
         content = SettingMenuComposables.pointHistoryLambda
     )

@@ -32,7 +32,7 @@ import jp.honcomi.app.R
 class LinkedAccountItem(
     private val dialogVisible: MutableState<Boolean>,
     private val settingState: State<Result<SettingView>>,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(item: LazyItemScope) {
         val setting = settingState.value
@@ -48,7 +48,7 @@ class LinkedAccountItem(
                     // Keying remember on dialogVisible keeps the same click lambda across
                     // recompositions until the state object changes.
                     ClickableItem(
-                        text = SettingMenuComposables.inheritDataLambda,
+                        content = SettingMenuComposables.inheritDataLambda,
                         onClick = remember(dialogVisible) { ShowPrimaryDialogLambda(dialogVisible) },
                     )
                 } else {
@@ -84,7 +84,7 @@ class LinkedAccountItem(
 
             else -> {
                 ClickableItem(
-                    text = SettingMenuComposables.inheritDataDialogLambda,
+                    content = SettingMenuComposables.inheritDataDialogLambda,
                     onClick = EmptyLambda,
                 )
             }

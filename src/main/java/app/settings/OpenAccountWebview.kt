@@ -2,6 +2,8 @@ package app.settings
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.navigation.NavController
+import app.navigation.openWebPage
 import app.api.Result
 import jp.co.drasadex.mangabase.proto.SettingViewOuterClass.SettingView
 
@@ -12,7 +14,7 @@ import jp.co.drasadex.mangabase.proto.SettingViewOuterClass.SettingView
 class OpenAccountWebview(
     private val openWebview: MutableState<Boolean>,
     private val settingResult: State<Result<SettingView>?>,
-    private val uriHandler: l4.i,
+    private val uriHandler: NavController,
 ): (() -> Unit) {
     override operator fun invoke() {
         val settingResult = settingResult.value
@@ -23,7 +25,7 @@ class OpenAccountWebview(
         }
         val account_view_url = setting!!.accountWebviewUrl
         // Opens the account page URL.
-        a1.h_2.w(uriHandler, account_view_url, 14)
+        uriHandler.openWebPage(account_view_url)
         openWebview.value = false
     }
 }

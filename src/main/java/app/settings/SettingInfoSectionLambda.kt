@@ -1,13 +1,17 @@
 package app.settings
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
 import app.api.Result
 import jp.co.drasadex.mangabase.proto.SettingViewOuterClass
 import jp.honcomi.app.R
@@ -16,13 +20,13 @@ import jp.honcomi.app.R
  * navController is captured by both row handlers, which are created anew on each composition.
  */
 fun SettingInfoSectionLambda(
-    navController: l4.i,
+    navController: NavController,
     settingViewState: State<Result<SettingViewOuterClass.SettingView>>,
 ): @Composable LazyItemScope.() -> Unit = {
     Row(
-        modifier = y.c1_2.f(Modifier).padding(top = 48.dp, bottom = 24.dp),
-        horizontalArrangement = y.c_2.e,
-        verticalAlignment = y0.a_2.a_3.i,
+        modifier = Modifier.fillMaxWidth().padding(top = 48.dp, bottom = 24.dp),
+        horizontalArrangement = Arrangement.SpaceEvenly,
+        verticalAlignment = Alignment.CenterVertically,
     ) {
         // Resolved before the icon so the title is the same whatever the load state is.
         val title = stringResource(R.string.info)

@@ -1,10 +1,11 @@
 package app.settings
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
-import h0.q0_2
 import jp.honcomi.app.R
 
 internal object SettingMenuComposables {
@@ -20,44 +21,44 @@ internal object SettingMenuComposables {
     /**
      * Menu row labels use 16.sp, which still scales with the user's font size setting.
      */
-    val pointHistoryLambda: (@Composable y.q_2.() -> Unit) = {
-        app.topbar.StyledText.Text(text = stringResource(R.string.point_history), fontSize = 16.sp)
+    val pointHistoryLambda: (@Composable ColumnScope.() -> Unit) = {
+        app.topbar.StyledText(text = stringResource(R.string.point_history), fontSize = 16.sp)
     }
 
-    val contactLambda: (@Composable y.q_2.() -> Unit) = {
-        app.topbar.StyledText.Text(text = stringResource(R.string.contact), fontSize = 16.sp)
+    val contactLambda: (@Composable ColumnScope.() -> Unit) = {
+        app.topbar.StyledText(text = stringResource(R.string.contact), fontSize = 16.sp)
     }
 
-    val inheritDataLambda: (@Composable y.q_2.() -> Unit) = {
-        app.topbar.StyledText.Text(text = stringResource(R.string.inherit_data), fontSize = 16.sp)
+    val inheritDataLambda: (@Composable ColumnScope.() -> Unit) = {
+        app.topbar.StyledText(text = stringResource(R.string.inherit_data), fontSize = 16.sp)
     }
 
     /**
      * Shows the same label as inheritDataLambda; changing one string does not change the other.
      */
-    val inheritDataDialogLambda: (@Composable y.q_2.() -> Unit) = {
-        app.topbar.StyledText.Text(text = stringResource(R.string.inherit_data), fontSize = 16.sp)
+    val inheritDataDialogLambda: (@Composable ColumnScope.() -> Unit) = {
+        app.topbar.StyledText(text = stringResource(R.string.inherit_data), fontSize = 16.sp)
     }
 
-    val ruleEtcLambda: (@Composable y.q_2.() -> Unit) = {
-        app.topbar.StyledText.Text(text = stringResource(R.string.rule_etc), fontSize = 16.sp)
+    val ruleEtcLambda: (@Composable ColumnScope.() -> Unit) = {
+        app.topbar.StyledText(text = stringResource(R.string.rule_etc), fontSize = 16.sp)
     }
 
     /**
-     * The colour is read from q0_2.a_5.current while composing, so it follows the value current
+     * The colour is read from MaterialTheme.colors while composing, so it follows the theme current
      * where the button is placed.
      */
     val linkAccountLambda: (@Composable RowScope.() -> Unit) = {
-        app.topbar.StyledText.Text(
+        app.topbar.StyledText(
             text = stringResource(R.string.btn_link_account),
-            color = q0_2.a_5.current.g()
+            color = MaterialTheme.colors.primary
         )
     }
 
     val closeLambda: (@Composable RowScope.() -> Unit) = {
-        app.topbar.StyledText.Text(
+        app.topbar.StyledText(
             text = stringResource(R.string.btn_close),
-            color = q0_2.a_5.current.g()
+            color = MaterialTheme.colors.primary
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.settings
 
 import androidx.compose.runtime.Composable
-import app.ui.Scaffold
+import androidx.compose.material.MaterialTheme
 
 internal object SettingScreenComposables {
     /**
@@ -9,8 +9,7 @@ internal object SettingScreenComposables {
      * matter.
      */
     val contentLambda: @Composable () -> Unit = {
-        Scaffold(
-            edgeToEdge = true,
+        MaterialTheme(
             content = topBarLambda
         )
     }

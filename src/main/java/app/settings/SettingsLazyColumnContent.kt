@@ -12,13 +12,13 @@ class SettingsLazyColumnContent(
     private val dialogVisible: MutableState<Boolean>,
     private val settingState: State<Result<SettingView>>,
     private val navController: NavController,
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     /**
      * Adds five items in this fixed display order. A composed item is reused only for items whose
      * contentType compares equal, so changing these values affects reuse.
      */
     override fun invoke(lazyListScope: LazyListScope) {
-        lazyListScope.item(contentType = NavScreen.Main, content = SettingInfoSectionLambda(settingState, navController))
+        lazyListScope.item(contentType = NavScreen.Main, content = SettingInfoSectionLambda(navController, settingState))
         lazyListScope.item(contentType = MenuRouteLambda, content = ItemHistoryRowLambda(navController))
         lazyListScope.item(contentType = MenuRouteProviderLambda, content = ContactRowLambda(navController))
         lazyListScope.item(contentType = MenuRouteFactoryLambda, content = LinkedAccountItem(dialogVisible, settingState))

@@ -7,10 +7,10 @@ import app.topbar.ClickableItem
 
 class TermsButtonItem(
     private val navController: NavController,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(item: LazyItemScope) {
         // The action is not remembered, so each recomposition builds a new TermsNavigateAction.
-        ClickableItem(text = SettingMenuComposables.ruleEtcLambda, onClick = TermsNavigateAction(navController))
+        ClickableItem(content = SettingMenuComposables.ruleEtcLambda, onClick = TermsNavigateAction(navController))
     }
 }

@@ -3,6 +3,7 @@
 // itself calls completePurchase, and is then handed to the app's PurchasesUpdatedListener.
 package com.android.billingclient.api;
 
+import android.app.Activity;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -17,6 +18,8 @@ public class BillingClient {
         public static final int OK = 0;
         public static final int USER_CANCELED = 1;
         public static final int SERVICE_DISCONNECTED = -1;
+        public static final int ITEM_UNAVAILABLE = 4;
+        public static final int ITEM_ALREADY_OWNED = 7;
     }
 
     private static BillingClient current;
@@ -76,6 +79,11 @@ public class BillingClient {
             details.add(new ProductDetails(product.getProductId()));
         }
         return new ProductDetailsResult(new BillingResult(BillingResponseCode.OK), details);
+    }
+
+    /** The store's purchase sheet, closed by the user without buying: nothing is bought. */
+    public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        return new BillingResult(BillingResponseCode.USER_CANCELED);
     }
 
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener responseListener) {

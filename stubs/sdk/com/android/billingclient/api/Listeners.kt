@@ -78,3 +78,29 @@ class QueryProductDetailsParams(val products: List<Product>) {
 
 suspend fun BillingClient.queryProductDetails(params: QueryProductDetailsParams): ProductDetailsResult =
     withContext(Dispatchers.IO) { productDetails(params) }
+
+class BillingFlowParams(val productDetailsParamsList: List<ProductDetailsParams>) {
+    class ProductDetailsParams(val productDetails: ProductDetails?) {
+        class Builder {
+            private var details: ProductDetails? = null
+            fun setProductDetails(details: ProductDetails) = apply { this.details = details }
+            fun build() = ProductDetailsParams(details)
+        }
+
+        companion object {
+            @JvmStatic
+            fun newBuilder() = Builder()
+        }
+    }
+
+    class Builder {
+        private var list: List<ProductDetailsParams> = emptyList()
+        fun setProductDetailsParamsList(list: List<ProductDetailsParams>) = apply { this.list = list }
+        fun build() = BillingFlowParams(list)
+    }
+
+    companion object {
+        @JvmStatic
+        fun newBuilder() = Builder()
+    }
+}
