@@ -23,7 +23,6 @@ public final class BackButtonListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int defaultIndex = WebViewActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         if (this.backNavigates) {
             WebView webView = this.activity.webView;

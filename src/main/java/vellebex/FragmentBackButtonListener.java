@@ -22,7 +22,6 @@ public final class FragmentBackButtonListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int defaultIndex = WebViewFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         if (this.backNavigates) {
             WebView webView = this.fragment.webView;

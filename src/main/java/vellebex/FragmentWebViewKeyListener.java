@@ -18,7 +18,6 @@ public final class FragmentWebViewKeyListener implements View.OnKeyListener {
 
     @Override // android.view.View.OnKeyListener
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
-        int defaultIndex = WebViewFragment.DEFAULT_INDEX;
         WebView webView = this.webView;
         Intrinsics.checkNotNullParameter(webView, "$webView");
         // Consumes only back-key (4) presses at action down (0) when the page can go back.

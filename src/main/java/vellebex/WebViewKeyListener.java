@@ -18,7 +18,6 @@ public final class WebViewKeyListener implements View.OnKeyListener {
 
     @Override // android.view.View.OnKeyListener
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
-        int defaultIndex = WebViewActivity.DEFAULT_INDEX;
         WebView webView = this.webView;
         Intrinsics.checkNotNullParameter(webView, "$this_run");
         // Acts only on the back key (4) at key-down (0) while history exists. True consumes the
