@@ -32,6 +32,10 @@ public class AppsFlyerLib {
         Log.i("AppsFlyer", "event " + eventName);
     }
 
+    public void updateServerUninstallToken(Context context, String token) {
+        Log.i("AppsFlyer", "uninstall token " + token);
+    }
+
     public String getAppsFlyerUID(Context context) {
         return uid;
     }

@@ -71,15 +71,16 @@ public class Book {
     public MediaBrowserCompat.MediaItem toMediaItem() {
         // Sets only id, title, icon URI, extras and media URI. Subtitle, description and icon
         // bitmap stay null.
-        MediaDescriptionCompat description = new MediaDescriptionCompat(
-                this.mediaId,
-                this.title,
-                null,
-                null,
-                null,
-                this.iconUri,
-                toBundle(),
-                this.mediaUri);
+        MediaDescriptionCompat description = new MediaDescriptionCompat.Builder()
+                .setMediaId(this.mediaId)
+                .setTitle(this.title)
+                .setSubtitle(null)
+                .setDescription(null)
+                .setIconBitmap(null)
+                .setIconUri(this.iconUri)
+                .setExtras(toBundle())
+                .setMediaUri(this.mediaUri)
+                .build();
         // Marked playable, not browsable.
         return new MediaBrowserCompat.MediaItem(description, MediaBrowserCompat.MediaItem.FLAG_PLAYABLE);
     }

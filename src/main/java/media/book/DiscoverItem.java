@@ -24,15 +24,16 @@ public final class DiscoverItem extends Cluster {
         Bundle bundle = new Bundle();
         // A true flag under this key marks the item as a discover cluster.
         bundle.putBoolean("discover_cluster_identifier_key", true);
-        MediaDescriptionCompat description = new MediaDescriptionCompat(
-                title,
-                clusterId,
-                subtitle,
-                null,
-                null,
-                null,
-                bundle,
-                null);
+        MediaDescriptionCompat description = new MediaDescriptionCompat.Builder()
+                .setMediaId(clusterId)
+                .setTitle(title)
+                .setSubtitle(subtitle)
+                .setDescription(null)
+                .setIconBitmap(null)
+                .setIconUri(null)
+                .setExtras(bundle)
+                .setMediaUri(null)
+                .build();
         // Browsable rather than playable, since the item stands for a cluster.
         return new MediaBrowserCompat.MediaItem(description, MediaBrowserCompat.MediaItem.FLAG_BROWSABLE);
     }

@@ -45,15 +45,16 @@ public final class ReadingProgressBook extends Book {
         bundle.putInt("mediahome_book_item_progress", progress);
         bundle.putLong("mediahome_book_item_last_engagement_time", lastEngagementTimeMillis);
         // Same description layout as Book.toMediaItem; only the extras differ.
-        MediaDescriptionCompat description = new MediaDescriptionCompat(
-                this.mediaId,
-                this.title,
-                null,
-                null,
-                null,
-                this.iconUri,
-                bundle,
-                this.mediaUri);
+        MediaDescriptionCompat description = new MediaDescriptionCompat.Builder()
+                .setMediaId(this.mediaId)
+                .setTitle(this.title)
+                .setSubtitle(null)
+                .setDescription(null)
+                .setIconBitmap(null)
+                .setIconUri(this.iconUri)
+                .setExtras(bundle)
+                .setMediaUri(this.mediaUri)
+                .build();
         return new MediaBrowserCompat.MediaItem(description, MediaBrowserCompat.MediaItem.FLAG_PLAYABLE);
     }
 }

@@ -74,7 +74,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat() {
                                 mediaId = discoverBooksId
                             }
                             .build()
-                            .build(),
+                            .toDiscoverItem(),
                         run {
                             val title = "ホンコミからのおすすめ"
                             // Both values are fixed non-empty strings, so these checks never
@@ -95,7 +95,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat() {
                                 mediaId = resumedRootId
                             }
                             .build()
-                            .build()
+                            .toContinueReadingItem()
                     )
                 )
             // The resumed root is filled from the "continue_reading" key, with progress attached.
@@ -121,7 +121,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat() {
             // Any failure, including a network or parse error, yields an empty list, so the
             // detached result is still answered.
             return try {
-                val spaceView = ApiRepository.api.getSpecialByKey("continue_reading")
+                val spaceView = ApiRepository.getApi().getEntertainmentSpace("continue_reading")
                 toMediaItemsWithProgress(spaceView)
             } catch (e: Exception) {
                 emptyList()
@@ -130,7 +130,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat() {
 
     private suspend fun loadDiscover(): List<MediaBrowserCompat.MediaItem> {
         return try {
-            val spaceView = ApiRepository.api.getSpecialByKey("discover")
+            val spaceView = ApiRepository.getApi().getEntertainmentSpace("discover")
             toMediaItems(spaceView)
         } catch (e: Exception) {
             emptyList()
@@ -139,7 +139,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat() {
 
     private suspend fun loadRecommendations(): List<MediaBrowserCompat.MediaItem> {
         return try {
-            val spaceView = ApiRepository.api.getSpecialByKey("recommendation")
+            val spaceView = ApiRepository.getApi().getEntertainmentSpace("recommendation")
             toMediaItems(spaceView)
 
         } catch (e: Exception) {
@@ -161,13 +161,13 @@ class BookMediaBrowserService : MediaBrowserServiceCompat() {
                     lastEngagementTimeMillis = it.lastEngagementTimeMillis
                 }
                 .buildWithProgress()
-                .build()
+                .toMediaItem()
         }
     }
 
     private fun toMediaItems(data: EntertainmentSpaceView): List<MediaBrowserCompat.MediaItem> {
         return data.mediasList.map {
-            BookBuilder()
+            BookBuilder<BookBuilder<*>>()
                 .apply {
                     title = it.title
                     author = it.author
@@ -177,7 +177,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat() {
                     bookType = 1
                 }
                 .build()
-                .build()
+                .toMediaItem()
         }
     }
 
