@@ -11,16 +11,6 @@ fun NavController.navigateToTab(tab: HomeTab) {
     navigate(R.id.myPageFragment, bundleOf("tab" to tab.name))
 }
 
-/** Opens the notices screen on one announcement. */
-fun NavController.navigateToAnnouncement(id: Int) {
-    navigate(R.id.noticeFragment, bundleOf("announcement_id" to id))
-}
-
-/** Opens a destination of the navigation graph. */
-fun NavController.navigateTo(id: Int) {
-    navigate(id)
-}
-
 /** Follows a link the way banners and popups do. */
 fun NavController.openUrl(context: Context, url: String) {
     openUrlScheme(this, context, url)
