@@ -108,6 +108,23 @@ class MainTest {
 
         activity.onBackPressedDispatcher.onBackPressed()
         assertEquals(View.GONE, modal.modalRoot.visibility)
+
+        activity.viewModel.isBusy.value = true
+        waitUntil { modal.tagsRecycler.childCount > 0 }
+        modal.tagsRecycler.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.tagListFragment, activity.nav().currentDestination?.id)
+        assertEquals(View.GONE, modal.modalRoot.visibility)
+    }
+
+    /** J8: the home screen asks for the in-app review, which goes to Play's review service. */
+    @Test
+    fun reviewRequest() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val activity = start().get()
+        waitUntil { activity.viewModel.refreshEvent.value != null }
+        // Robolectric's device has no Play Store, so the served library logs the request and stops there.
+        waitUntil { ShadowLog.getLogsForTag("PlayCore").any { it.msg.contains("requestInAppReview (jp.honcomi.app)") } }
     }
 
     /** J9 and J10: five seconds after start the device data goes up and the prefetch work is
