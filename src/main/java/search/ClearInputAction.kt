@@ -1,11 +1,11 @@
 package search
 
 @Suppress("LocalVariableName")
-internal class ClearInputAction(private val inputState: b1.i) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+internal class ClearInputAction(private val inputState: androidx.compose.ui.focus.FocusManager) : () -> Unit {
     /**
      * Used as the list's background click handler; every call passes false to inputState.b.
      */
     override fun invoke() {
-        inputState.b(false)
+        inputState.clearFocus(false)
     }
 }

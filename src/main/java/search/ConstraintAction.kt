@@ -1,22 +1,23 @@
 package search
 
-import androidx.compose.ui.platform.q1_2
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.Dimension
 
 @Suppress("LocalVariableName")
-internal class ConstraintAction(private val constraints: r2.g_2) :
-    Function1<r2.f_2, Unit> {
-    override fun invoke(p1: r2.f_2) {
-        val cv = p1.c
+internal class ConstraintAction(private val constraints: ConstrainedLayoutReference) :
+    Function1<ConstrainScope, Unit> {
+    override fun invoke(p1: ConstrainScope) {
+        val cv = p1.parent
 
         // Links the anchors to the parent and to the given reference
-        b0.d0_2.e(p1.e, cv.c)
-        q1_2.u(p1.f, constraints.b)
-        b0.d0_2.e(p1.g, cv.e)
-        q1_2.u(p1.d, cv.b)
+        p1.start.linkTo(cv.start)
+        p1.top.linkTo(constraints.bottom)
+        p1.end.linkTo(cv.end)
+        p1.bottom.linkTo(cv.bottom)
 
-        // This is added to p1.b only after all four anchors above are set.
-        val t = r2.t_2(r2.q_2.v)
-        p1.b.add(r2.e_2(p1, t))
+        // Set only after all four anchors above are set.
+        p1.width = Dimension.fillToConstraints
     }
 
 }

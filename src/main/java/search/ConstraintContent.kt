@@ -18,15 +18,15 @@ import kotlinx.coroutines.CoroutineScope
  * item content; the LazyItemScope argument is never used.
  */
 class ConstraintContent(
-    val measurer: b1.w_2,
+    val measurer: androidx.compose.ui.focus.FocusRequester,
     val remeasureRequester: MutableState<Boolean>,
     val queryState: MutableState<String>,
-    val searchState: b1.i,
+    val searchState: androidx.compose.ui.focus.FocusManager,
     val viewModel: SearchViewModel,
     val scope: CoroutineScope,
     val context: Context,
     val sectionId: SearchResultViewModel,
-    val hapticView: l4.i
+    val hapticView: androidx.navigation.NavController
 ) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(
@@ -40,6 +40,7 @@ class ConstraintContent(
                 .padding(horizontal = 12.dp)
         ) {
             SearchBarContent(
+                this,
                 measurer,
                 remeasureRequester,
                 queryState,

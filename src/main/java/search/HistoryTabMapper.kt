@@ -1,13 +1,13 @@
 package search
 
-import app.api.HomeTab
+import app.api.ListRowType
 
-object HistoryTabMapper : (Int) -> HomeTab {
+object HistoryTabMapper : (Int) -> ListRowType {
     /**
      * The index is ignored: every position maps to HISTORY.
      */
-    override fun invoke(index: Int): HomeTab {
-        return HomeTab.HISTORY
+    override fun invoke(index: Int): ListRowType {
+        return ListRowType.HISTORY
     }
 
 }

@@ -4,7 +4,7 @@ package search
 internal class ListItemMapper(
     private val items: List<Any?>,
     private val mapper: Function1<Any?, Any?>
-) : kotlin.jvm.functions.Function1<Int, Any?> {
+) : (Int) -> Any? {
     /**
      * The index must be within items, or the list lookup throws IndexOutOfBoundsException.
      */

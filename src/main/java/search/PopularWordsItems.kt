@@ -12,7 +12,7 @@ internal class PopularWordsItems(
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val queryState: MutableState<String>,
     private val context: Context
-) : kotlin.jvm.functions.Function2<LazyItemScope, Int, Unit> {
+) : @androidx.compose.runtime.Composable (LazyItemScope, Int) -> Unit {
     @androidx.compose.runtime.Composable
     override fun invoke(p1: LazyItemScope, value: Int) {
         // value is the row index; SearchContent passes words.size as the count, so it stays in
@@ -21,7 +21,7 @@ internal class PopularWordsItems(
         // A new action is built for each row and holds that row's word.
         SearchChip(
             word = word,
-            action = SearchSubmitAction2(word, viewModel, controller, scope, queryState, context)
+            onClick = SearchSubmitAction2(word, viewModel, controller, scope, queryState, context)
         )
     }
 }

@@ -10,6 +10,11 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.Result
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
+import androidx.navigation.NavController
 import searchhistory.SearchHistory
 import jp.co.drasadex.mangabase.proto.MangaListViewOuterClass
 import jp.co.drasadex.mangabase.proto.SearchViewOuterClass
@@ -21,27 +26,27 @@ import jp.co.drasadex.mangabase.proto.SearchViewOuterClass
 @Suppress("LocalVariableName")
 internal class PullRefreshContent(
     private val refreshState: MutableInteractionSource,
-    private val inputState: b1.i,
+    private val inputState: FocusManager,
     private val searchView: SearchViewOuterClass.SearchView,
-    private val actions: b1.w_2,
+    private val actions: FocusRequester,
     private val hasResult: MutableState<Boolean>,
     private val query: MutableState<String>,
     private val controller: SearchViewModel,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val context: Context,
     private val viewModel: SearchResultViewModel,
-    private val navigator: l4.i,
-    private val suggestions: State<List<SearchHistory>>,
-    private val searchResults: State<Result<MangaListViewOuterClass.MangaListView>>
-) : Function1<y.i, Unit> {
+    private val navigator: NavController,
+    private val suggestions: State<List<SearchHistory>?>,
+    private val searchResults: State<Result<MangaListViewOuterClass.MangaListView?>?>
+) : @androidx.compose.runtime.Composable (BoxScope) -> Unit {
     @androidx.compose.runtime.Composable
-    override fun invoke(p1: y.i) {
+    override fun invoke(p1: BoxScope) {
         // A click anywhere in the list background runs ClearInputAction, which passes false to
         // inputState.b. indication is null, so the click draws no ripple or highlight. The
         // interaction source comes from the caller, so the caller can observe these clicks. Rows
         // start 12dp below the top edge.
         LazyColumn(
-            modifier = y.c1_2.e(Modifier).clickable(
+            modifier = Modifier.fillMaxSize().clickable(
                 interactionSource = refreshState,
                 indication = null,
                 onClick = ClearInputAction(inputState)

@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.topbar.SimpleText
-import db.SearchWord
+import app.topbar.Text
+import searchhistory.SearchHistory
 import jp.honcomi.app.R
 
 /**
@@ -22,7 +22,7 @@ import jp.honcomi.app.R
  * action on the right.
  */
 class RemoveAllItem(
-    val searchResults: State<List<SearchWord>?>,
+    val searchResults: State<List<SearchHistory>?>,
     val viewModel: SearchViewModel,
 ) : @Composable (LazyItemScope) -> Unit {
 
@@ -32,10 +32,10 @@ class RemoveAllItem(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween
         ) {
-            ResultHeader(stringResource(R.string.search_result))
+            SectionTitle(stringResource(R.string.search_result))
             // The "remove all" action is only offered when there are results
             if (!searchResults.value.isNullOrEmpty()) {
-                SimpleText(
+                Text(
                     text = stringResource(R.string.all_remove),
                     modifier = Modifier
                         .padding(end = 12.dp)

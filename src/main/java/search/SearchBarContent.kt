@@ -15,6 +15,9 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.focus.FocusManager
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.navigation.NavController
 import jp.honcomi.app.R
 import kotlinx.coroutines.CoroutineScope
 
@@ -23,23 +26,22 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Composable
 internal fun SearchBarContent(
-    searchState: SearchState,
-    onBack: () -> Unit,
+    searchState: ConstraintLayoutScope,
     focusRequester: FocusRequester,
     focused: MutableState<Boolean>,
     queryText: MutableState<String>,
-    controller: SearchController,
+    controller: FocusManager,
     viewModel: SearchViewModel,
     scope: CoroutineScope,
     context: Context,
 
     onSearch: SearchResultViewModel,
-    navigator: SearchNavigator
+    navigator: NavController
 ) {
     // Cleared on every composition before refs are created again.
     searchState.reset()
     val (textFieldRef, buttonRef) = searchState.createRefs()
-    val keyboardActions = KeyboardActions(onDone = KeyboardDoneAction(controller))
+    val keyboardActions = KeyboardActions(onDone = DismissOnReceiver(controller))
     // The unfocused indicator uses the background colour, so it blends in until focus.
     val colors = TextFieldDefaults.textFieldColors(
         backgroundColor = colorResource(R.color.searchBarBackground),
@@ -50,23 +52,21 @@ internal fun SearchBarContent(
     val textFieldModifier = with(searchState) {
         // Remembered per buttonRef, so recomposition reuses the same constraint object.
         Modifier.constrainAs(textFieldRef, remember(buttonRef) {
-            SearchFieldConstraints(buttonRef)
+            ConstraintAction(buttonRef)
         })
     }
         .focusRequester(focusRequester)
-        .onFocusChanged(FocusChangeHandler(viewModel, scope, focused, queryText, context))
+        .onFocusChanged(SearchFieldChangeHandler(viewModel, scope, focused, queryText, context))
     TextField(
         value = currentText(queryText = queryText),
         onValueChange = QueryChangeHandler(
-            queryText = queryText,
-            onSearch = onSearch,
-            viewModel = viewModel
+            queryText,
+            onSearch,
+            viewModel
         ),
         modifier = textFieldModifier,
-        placeholder = SearchBarComposables.placeholderLambda,
-        leadingIcon = {
-            SearchLeadingIcon(navigator = navigator, queryText = queryText)
-        },
+        placeholder = SearchBarLambdas.placeholderLambda,
+        leadingIcon = SearchBarLambdas.searchIconLambda,
         trailingIcon = {
             SearchClearButton(
                 queryText = queryText,
@@ -87,6 +87,6 @@ internal fun SearchBarContent(
                 SearchBarConstraints(textFieldRef, focused)
             })
         }.padding(start = 8.dp),
-        content = SearchBarComposables.dismissButtonLambda
+        content = { SearchBarLambdas.cancelButtonLambda() }
     )
 }

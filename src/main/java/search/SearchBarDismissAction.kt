@@ -4,7 +4,7 @@ package search
  * Dismiss button handler that takes focus away via the controller.
  */
 internal class SearchBarDismissAction(
-    private val controller: SearchController
+    private val controller: androidx.compose.ui.focus.FocusManager
 ) : () -> Unit {
 
     override fun invoke() {

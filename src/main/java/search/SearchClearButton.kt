@@ -13,7 +13,7 @@ internal fun SearchClearButton(queryText: MutableState<String>) {
             onClick = remember(queryText) {
                 ClearQueryAction(queryText)
             },
-            content = SearchBarComposables.closeSearchIconLambda
+            content = SearchBarLambdas.closeSearchIconLambda
         )
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.api.Result
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
+import androidx.navigation.NavController
 import searchhistory.SearchHistory
 import jp.co.drasadex.mangabase.proto.MangaListViewOuterClass
 import jp.co.drasadex.mangabase.proto.SearchViewOuterClass
@@ -12,32 +15,32 @@ import jp.co.drasadex.mangabase.proto.SearchViewOuterClass
 @Suppress("LocalVariableName")
 internal class SearchContent(
     private val searchView: SearchViewOuterClass.SearchView,
-    private val actions: b1.w_2,
+    private val actions: FocusRequester,
     private val hasResult: MutableState<Boolean>,
     private val query: MutableState<String>,
-    private val inputState: b1.i,
+    private val inputState: FocusManager,
     private val controller: SearchViewModel,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val context: Context,
     private val viewModel: SearchResultViewModel,
-    private val navigator: l4.i,
-    private val suggestions: State<List<SearchHistory>>,
-    private val searchResults: State<Result<MangaListViewOuterClass.MangaListView>>
+    private val navigator: NavController,
+    private val suggestions: State<List<SearchHistory>?>,
+    private val searchResults: State<Result<MangaListViewOuterClass.MangaListView?>?>
 ) : Function1<LazyListScope, Unit> {
     /**
      * The input row always comes first. The rows after it depend on whether the query is empty.
      */
     override fun invoke(p1: LazyListScope) {
         p1.item(contentType = app.api.ListRowType.INPUT, content = ConstraintContent(
-            actions = actions,
-            hasResult = hasResult,
-            query = query,
-            inputState = inputState,
-            controller = controller,
-            scope = scope,
-            context = context,
-            viewModel = viewModel,
-            navigator = navigator
+            actions,
+            hasResult,
+            query,
+            inputState,
+            controller,
+            scope,
+            context,
+            viewModel,
+            navigator
         ))
         // An empty query shows history and popular words. Any text shows search results instead.
         when (query.value.length) {
@@ -48,27 +51,27 @@ internal class SearchContent(
                 // zero.
                 if (!suggestions.value.isNullOrEmpty()) {
                     p1.items(
-                        count = suggestions.value.size,
+                        count = suggestions.value!!.size,
                         key = ItemLabelProvider(suggestions),
                         contentType = HistoryTabMapper,
-                        itemContent = SearchHistoryItems(
-                            words = suggestions,
-                            viewModel = viewModel,
-                            controller = controller,
-                            scope = scope,
-                            queryState = query,
-                            context = context
+                        itemContent = SearchHistoryRows(
+                            suggestions,
+                            viewModel,
+                            controller,
+                            scope,
+                            query,
+                            context
                         )
                     )
                 }
-                p1.item(contentType = app.api.ListRowType.HEADING, content = SearchBarComposables.popularLabelLambda)
+                p1.item(contentType = app.api.ListRowType.HEADING, content = SearchBarLambdas.popularLabelLambda)
                 val words = searchView.popularWordsList
                 // Popular rows have no key, so the lazy list identifies them by position. A
                 // reordered word list recreates rows rather than moving them.
                 p1.items(
                     count = words.size,
                     key = null,
-                    contentType = ListItemMapper(words, ItemTypeMapper),
+                    contentType = ListItemMapper(words, @Suppress("UNCHECKED_CAST") (ItemTypeMapper as (Any?) -> Any?)),
                     itemContent = PopularWordsItems(
                         words = words,
                         viewModel = viewModel,
@@ -86,7 +89,7 @@ internal class SearchContent(
                     is app.api.Result.Success -> {
                         // The titles come from the successful response. Their count sets how many
                         // rows are built.
-                        val titles = titlesResult.data.titlesList
+                        val titles = titlesResult.data!!.titlesList
                         when {
                             // A successful but empty result shows a single EMPTY row instead of
                             // the title list.
@@ -104,7 +107,7 @@ internal class SearchContent(
                             }
                             else -> p1.item(
                                 contentType = app.api.ListRowType.EMPTY,
-                                content = SearchBarComposables.notContentLambda
+                                content = SearchBarLambdas.notContentLambda
                             )
                         }
                     }

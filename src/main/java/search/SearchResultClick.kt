@@ -2,13 +2,13 @@ package search
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import navigation.navigateToTitle
+import app.navigation.openTitle
 
 @Suppress("LocalVariableName")
 internal class SearchResultClick(
     private val viewModel: SearchResultViewModel,
     private val position: Int,
-    private val listState: l4.i
+    private val listState: androidx.navigation.NavController
 ) : Function1<Int, Unit> {
     /**
      * Logging runs in a launched coroutine, so navigation happens without waiting for it to
@@ -16,7 +16,7 @@ internal class SearchResultClick(
      */
     override fun invoke(p1: Int) {
         // Logs the click from the search screen, then opens the clicked title
-        viewModel.viewModelScope.launch(block = LogTitleClick("search", position, p1, null))
-        listState.navigateToTitle(p1)
+        viewModel.viewModelScope.launch { postLogTitlesClick("search", p1, position) }
+        openTitle(listState, p1)
     }
 }

@@ -105,21 +105,22 @@ fun SearchScreen() {
             ),
             pullRefreshState
         ) {
-            SearchScreenContent(
-                interactionSource = interactionSource,
-                focusManager = focusManager,
-                data = data,
-                focusRequester = focusRequester,
-                expanded = expanded,
-                wordState = wordState,
-                viewModel = viewModel,
-                scope = scope,
-                context = context,
-                searchViewModel = searchViewModel,
-                navController = navController,
-                words = words,
-                searchResult = searchResult
-            )
+            // The full list: search bar, history, popular words and results.
+            PullRefreshContent(
+                interactionSource,
+                focusManager,
+                data,
+                focusRequester,
+                expanded,
+                wordState,
+                viewModel,
+                scope,
+                context,
+                searchViewModel,
+                navController,
+                words,
+                searchResult
+            ).invoke(this)
         }
     }
 
