@@ -27,9 +27,9 @@ class ConstraintContent(
     val context: Context,
     val sectionId: SearchResultViewModel,
     val hapticView: androidx.navigation.NavController
-) : @Composable (LazyItemScope) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         item: LazyItemScope
     ) {
         // Full width with 12dp horizontal inset, so the search bar lines up with other padded

@@ -9,9 +9,9 @@ internal class MangaItems(
     private val titles: List<MangaOuterClass.Manga>,
     private val viewModel: SearchResultViewModel,
     private val navigator: androidx.navigation.NavController
-) : @androidx.compose.runtime.Composable (LazyItemScope, Int) -> Unit {
+) {
     @androidx.compose.runtime.Composable
-    override fun invoke(p1: LazyItemScope, value: Int) {
+    operator fun invoke(p1: LazyItemScope, value: Int) {
         // SearchContent passes titles.size as the count, so value is always a valid index.
         val title = titles[value]
         // The row index is also passed to the click handler as the logged position.

@@ -12,9 +12,9 @@ internal class PopularWordsItems(
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val queryState: MutableState<String>,
     private val context: Context
-) : @androidx.compose.runtime.Composable (LazyItemScope, Int) -> Unit {
+) {
     @androidx.compose.runtime.Composable
-    override fun invoke(p1: LazyItemScope, value: Int) {
+    operator fun invoke(p1: LazyItemScope, value: Int) {
         // value is the row index; SearchContent passes words.size as the count, so it stays in
         // range.
         val word = words[value]

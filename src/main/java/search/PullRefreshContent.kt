@@ -38,9 +38,9 @@ internal class PullRefreshContent(
     private val navigator: NavController,
     private val suggestions: State<List<SearchHistory>?>,
     private val searchResults: State<Result<MangaListViewOuterClass.MangaListView?>?>
-) : @androidx.compose.runtime.Composable (BoxScope) -> Unit {
+) {
     @androidx.compose.runtime.Composable
-    override fun invoke(p1: BoxScope) {
+    operator fun invoke(p1: BoxScope) {
         // A click anywhere in the list background runs ClearInputAction, which passes false to
         // inputState.b. indication is null, so the click draws no ripple or highlight. The
         // interaction source comes from the caller, so the caller can observe these clicks. Rows

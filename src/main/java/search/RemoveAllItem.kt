@@ -24,10 +24,10 @@ import jp.honcomi.app.R
 class RemoveAllItem(
     val searchResults: State<List<SearchHistory>?>,
     val viewModel: SearchViewModel,
-) : @Composable (LazyItemScope) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween

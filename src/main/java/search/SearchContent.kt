@@ -31,7 +31,7 @@ internal class SearchContent(
      * The input row always comes first. The rows after it depend on whether the query is empty.
      */
     override fun invoke(p1: LazyListScope) {
-        p1.item(contentType = app.api.ListRowType.INPUT, content = ConstraintContent(
+        p1.item(contentType = app.api.ListRowType.INPUT, content = { ConstraintContent(
             actions,
             hasResult,
             query,
@@ -41,12 +41,12 @@ internal class SearchContent(
             context,
             viewModel,
             navigator
-        ))
+        )(this) })
         // An empty query shows history and popular words. Any text shows search results instead.
         when (query.value.length) {
             0 -> {
                 // This heading row is added whether or not any history entries exist.
-                p1.item(contentType = app.api.ListRowType.HEADING, content = RemoveAllItem(suggestions, controller))
+                p1.item(contentType = app.api.ListRowType.HEADING, content = { RemoveAllItem(suggestions, controller)(this) })
                 // Null or empty history adds no rows, so items is never called with a count of
                 // zero.
                 if (!suggestions.value.isNullOrEmpty()) {
@@ -54,14 +54,14 @@ internal class SearchContent(
                         count = suggestions.value!!.size,
                         key = ItemLabelProvider(suggestions),
                         contentType = HistoryTabMapper,
-                        itemContent = SearchHistoryRows(
+                        itemContent = { SearchHistoryRows(
                             suggestions,
                             viewModel,
                             controller,
                             scope,
                             query,
                             context
-                        )
+                        )(this, it) }
                     )
                 }
                 p1.item(contentType = app.api.ListRowType.HEADING, content = SearchBarLambdas.popularLabelLambda)
@@ -72,14 +72,14 @@ internal class SearchContent(
                     count = words.size,
                     key = null,
                     contentType = ListItemMapper(words, @Suppress("UNCHECKED_CAST") (ItemTypeMapper as (Any?) -> Any?)),
-                    itemContent = PopularWordsItems(
+                    itemContent = { PopularWordsItems(
                         words = words,
                         viewModel = viewModel,
                         controller = controller,
                         scope = scope,
                         queryState = query,
                         context = context
-                    )
+                    )(this, it) }
                 )
             }
             else -> {
@@ -98,11 +98,11 @@ internal class SearchContent(
                                     count = titles.size,
                                     key = null,
                                     contentType = BookTypeSelector(titles),
-                                    itemContent = MangaItems(
+                                    itemContent = { MangaItems(
                                         titles = titles,
                                         viewModel = viewModel,
                                         navigator = navigator
-                                    )
+                                    )(this, it) }
                                 )
                             }
                             else -> p1.item(

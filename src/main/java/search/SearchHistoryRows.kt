@@ -22,9 +22,9 @@ internal class SearchHistoryRows(
     private val scope: CoroutineScope,
     private val queryState: MutableState<String>,
     private val context: Context
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(itemsScope: LazyItemScope, index: Int) {
+    operator fun invoke(itemsScope: LazyItemScope, index: Int) {
         val history = historyState.value!![index]
         SearchHistoryItem(
             word = history.word,

@@ -11,9 +11,9 @@ class MangaGridItems(
     val section: HomeTab,
     val viewModel: SectionViewModel,
     val hapticView: androidx.navigation.NavController
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: LazyItemScope,
         index: Int
     ) {

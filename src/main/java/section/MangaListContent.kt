@@ -18,12 +18,12 @@ class MangaListContent(
             count = titlesList.size,
             key = null,
             contentType = ItemKeyProvider(titlesList),
-            itemContent = MangaGridItems(
+            itemContent = { MangaGridItems(
                 titlesList,
                 section,
                 viewModel,
                 hapticView
-            )
+            )(this, it) }
         )
     }
 }

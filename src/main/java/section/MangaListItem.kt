@@ -12,9 +12,9 @@ class MangaListItem(
     val section: HomeTab,
     val viewModel: SectionViewModel,
     val hapticView: androidx.navigation.NavController,
-) : @Composable (MangaListViewOuterClass.MangaListView) -> Unit {
+) {
     @Composable
-    override fun invoke(view: MangaListViewOuterClass.MangaListView) {
+    operator fun invoke(view: MangaListViewOuterClass.MangaListView) {
         LazyColumn(
             content = MangaListContent(
                 view,

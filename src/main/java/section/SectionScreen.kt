@@ -51,11 +51,11 @@ fun SectionScreen(
             modifier = Modifier.padding(padding),
             result = results ?: Result.Loading,
             retry = RetryAction(viewModel),
-            content = MangaListItem(
+            content = { MangaListItem(
                 section,
                 viewModel,
                 hapticView
-            )
+            )(it) }
         )
     }
 

@@ -18,6 +18,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.navigation.openTagList
+import jp.co.drasadex.honto.ui.MainActivity
+import jp.honcomi.app.R
+import org.robolectric.Robolectric
 import ranking.RankingViewModel
 import section.RetryAction
 import section.SectionViewModel
@@ -48,6 +57,28 @@ class ListsTest {
             Thread.sleep(20)
         }
         throw AssertionError("no result")
+    }
+
+    /** Opens a destination in MainActivity and returns the view model its screen uses. */
+    private fun <V : ViewModel> screen(open: (NavController) -> Unit, type: Class<V>): V {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        open(host.navController)
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment: Fragment = host.childFragmentManager.primaryNavigationFragment!!
+        return ViewModelProvider(fragment)[type]
+    }
+
+    /** The ranking, my page and tag list destinations compose their screens, which load their data. */
+    @Test
+    fun screensLoadThroughNavigation() {
+        val ranking = screen({ it.navigate(R.id.rankingFragment) }, RankingViewModel::class.java)
+        assertTrue(await(ranking.result) is Result.Success)
+        val myPage = screen({ it.navigate(R.id.myPageFragment) }, MyPageViewModel::class.java)
+        assertTrue(await(myPage.result) is Result.Success)
+        val tag = screen({ openTagList(it, 7) }, SectionViewModel::class.java)
+        assertEquals(6, (await(tag.resultLiveData) as Result.Success).data.titlesCount)
+        assertEquals(HomeTab.Search, tag.section)
     }
 
     private fun section(section: HomeTab, id: Int): SectionViewModel =

@@ -20,7 +20,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import jp.co.drasadex.honto.ui.MainActivity
+import jp.honcomi.app.R
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
 import search.ClearHistoryAction
+import search.SearchResultClick
+import stubserver.StubServer
 import search.ClearSearchState
 import search.QueryChangeHandler
 import search.RemoveWordCoroutine
@@ -80,6 +88,33 @@ class SearchTest {
         assertEquals("dragon", word.value)
         assertTrue(found.titlesList.any { it.titleName == "Dragon Post Office" })
         assertEquals(listOf("dragon"), waitFor(::words) { it == listOf("dragon") })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun serverLogs(): List<String> {
+        val devices = StubServer::class.java.getDeclaredField("devices").apply { isAccessible = true }
+            .get(AppHost.server) as Map<String, Any>
+        return synchronized(devices) {
+            devices.values.flatMap { d -> ArrayList(d.javaClass.getDeclaredField("logs").apply { isAccessible = true }.get(d) as List<String>) }
+        }
+    }
+
+    /** The search tab composes its screen, loads GET search into the Room-backed view model; a result click logs and opens the title. */
+    @Test
+    fun searchTabLoadsAndResultOpensTitle() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.navController.navigate(R.id.searchFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = host.childFragmentManager.primaryNavigationFragment!!
+        val screen = ViewModelProvider(fragment)[SearchViewModel::class.java]
+        assertTrue(waitFor({ screen.result.value }, ::finished) is Result.Success)
+        assertNotNull(screen.repository)
+
+        SearchResultClick(ViewModelProvider(fragment)[SearchResultViewModel::class.java], 2, host.navController).invoke(8)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.mangaFragment, host.navController.currentDestination!!.id)
+        waitFor(::serverLogs) { logs -> logs.any { it.startsWith("log/titles_click") && it.contains("=search") && it.contains("=8") } }
     }
 
     /** A typed word runs GET manga/search; losing focus then saves it. */
