@@ -20,6 +20,7 @@ import jp.honcomi.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +48,15 @@ class HomeTest {
         nav = host.navController
         val home = host.childFragmentManager.fragments.single() as HomeFragment
         viewModel = ViewModelProvider(home)[HomeViewModel::class.java]
+    }
+
+    /**
+     * Compose's UI dispatcher is shared by every test of the sandbox: a frame still pending when a
+     * test ends (a failed one) would never run, and later tests would compose nothing. Flush it.
+     */
+    @After
+    fun tearDown() {
+        runCatching { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     }
 
     /** Runs the main looper (and its clock) until the condition holds, at most 30 s of real time. */
