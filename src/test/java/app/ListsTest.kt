@@ -45,6 +45,8 @@ class ListsTest {
     @After
     fun tearDown() {
         AppHost.server.setStatus(200)
+        // A Compose frame still pending at the end of a test would stall later tests' screens.
+        runCatching { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
     }
 
     /** Idles the main looper until the live data holds a finished result. */

@@ -59,6 +59,8 @@ class SearchTest {
     @After
     fun tearDown() {
         AppHost.server.setStatus(200)
+        // A Compose frame still pending at the end of a test would stall later tests' screens.
+        runCatching { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
     }
 
     private fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
