@@ -194,7 +194,7 @@ class ServicesTest {
         assertEquals("1", reading.mediaId)
         assertEquals("Blade of the Dawn", reading.description.title)
         assertTrue(reading.description.extras!!.getLong("mediahome_book_item_last_engagement_time") > 0)
-        assertTrue(reading.description.iconUri.toString().endsWith("/img/title1_300x400.png"))
+        assertEquals("http://127.0.0.1:${AppHost.server.port()}/img/title1_300x400.png", reading.description.iconUri.toString())
 
         val discover = children(service, "discover_books")
         assertTrue(discover.isNotEmpty() && discover.none { it.mediaId == "1" } && discover.all { it.isPlayable })

@@ -20,6 +20,7 @@ import media.book.BookBuilder
 import media.book.ContinueReadingCluster
 import media.book.DiscoverCluster
 import media.book.ProgressBookBuilder
+import qd.ImageUrlUtils
 
 /**
  * Android標準「メディアおすすめ機能」の入口となるサービスです。
@@ -32,7 +33,6 @@ class BookMediaBrowserService : MediaBrowserServiceCompat() {
     private val resumedRootId = "resumed_root_id"
     private val discoverBooksId = "discover_books"
     private val newBooksId = "new_books"
-    private val baseUrl = "https://books.example"
 
     private var scope: Job = Job()
     private val context: CoroutineContext = scope + Dispatchers.Default
@@ -154,7 +154,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat() {
                     title = it.title
                     author = it.author
                     mediaId = it.bookId.toString()
-                    iconUri = Uri.parse(baseUrl + it.bookCoverUri)
+                    iconUri = Uri.parse(ImageUrlUtils.resolve(it.bookCoverUri))
                     mediaUri = Uri.parse(it.mediaActionUri)
                     bookType = 1
                     progress = it.progress
@@ -172,7 +172,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat() {
                     title = it.title
                     author = it.author
                     mediaId = it.bookId.toString()
-                    iconUri = Uri.parse(baseUrl + it.bookCoverUri)
+                    iconUri = Uri.parse(ImageUrlUtils.resolve(it.bookCoverUri))
                     mediaUri = Uri.parse(it.mediaActionUri)
                     bookType = 1
                 }
