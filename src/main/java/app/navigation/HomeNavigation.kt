@@ -1,0 +1,17 @@
+package app.navigation
+
+import android.content.Context
+import androidx.core.os.bundleOf
+import androidx.navigation.NavController
+import app.api.HomeTab
+import jp.honcomi.app.R
+
+/** Opens my page on the given tab (reading history, recommendations, ...). */
+fun NavController.navigateToTab(tab: HomeTab) {
+    navigate(R.id.myPageFragment, bundleOf("tab" to tab.name))
+}
+
+/** Follows a link the way banners and popups do. */
+fun NavController.openUrl(context: Context, url: String) {
+    openUrlScheme(this, context, url)
+}
