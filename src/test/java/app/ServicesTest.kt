@@ -56,12 +56,15 @@ class ServicesTest {
     fun setUp() {
         AppHost.prepare().setStatus(200)
         RuntimeEnvironment.getApplication()
+        // Glide keeps the application (and cache folder) of whichever test first used it.
+        Glide.tearDown()
     }
 
     @After
     fun tearDown() {
         AppHost.server.setStatus(200)
         Glide.tearDown()
+        WorkManagerImpl.setDelegate(null)
     }
 
     private val app: Application get() = RuntimeEnvironment.getApplication()
