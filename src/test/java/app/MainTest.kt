@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
+import androidx.startup.InitializationProvider
 import androidx.work.WorkManager
 import app.api.ApiRepository
 import jp.co.drasadex.honto.ui.MainActivity
@@ -132,8 +132,8 @@ class MainTest {
     @Test
     fun deviceDataWorkAndTracking() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        // What the merged manifest's start-up initializer does on a device.
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        // Android creates the manifest's start-up provider, which initialises WorkManager; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "jp.honcomi.app.androidx-startup")
         runBlocking { ApiRepository.register() }
         val controller = start()
         val activity = controller.get()
