@@ -141,8 +141,8 @@ class HomeTest {
         NavigateToRankingAction(nav).invoke()
         assertEquals(R.id.rankingFragment, nav.currentDestination!!.id)
         NavigateToHistory(nav).invoke()
-        assertEquals(R.id.myPageFragment, nav.currentDestination!!.id)
-        assertEquals("History", nav.currentBackStackEntry!!.arguments!!.getString("tab"))
+        assertEquals(R.id.sectionFragment, nav.currentDestination!!.id)
+        assertEquals("History", nav.currentBackStackEntry!!.arguments!!.getString("section"))
     }
 
     @Test

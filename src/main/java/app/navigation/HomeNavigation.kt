@@ -6,9 +6,9 @@ import androidx.navigation.NavController
 import app.api.HomeTab
 import jp.honcomi.app.R
 
-/** Opens my page on the given tab (reading history, recommendations, ...). */
+/** Opens the list of the given home section (reading history, recommendations, ...). */
 fun NavController.navigateToTab(tab: HomeTab) {
-    navigate(R.id.myPageFragment, bundleOf("tab" to tab.name))
+    openSection(this, tab)
 }
 
 /** Follows a link the way banners and popups do. */
