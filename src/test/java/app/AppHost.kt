@@ -1,6 +1,9 @@
 package app
 
+import android.os.Looper
 import android.provider.Settings
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /**
@@ -13,6 +16,16 @@ object AppHost {
     val server: StubServer by lazy {
         StubServer.start(0).also {
             System.setProperty("api.base.url", "http://127.0.0.1:${it.port()}/api/")
+        }
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on other threads), at most 10 s. */
+    fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
         }
     }
 

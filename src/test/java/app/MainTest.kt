@@ -14,6 +14,7 @@ import jp.honcomi.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import app.AppHost.waitUntil
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,15 +36,6 @@ class MainTest {
     @Before
     fun setUp() {
         AppHost.prepare().setStatus(200)
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     /** MainActivity as StartActivity starts it: with the "url" extra and, for a VIEW intent, its data. */
