@@ -32,9 +32,9 @@ import jp.honcomi.app.R
 class LinkedAccountItem(
     private val dialogVisible: MutableState<Boolean>,
     private val settingState: State<Result<SettingView>>,
-) : @Composable (LazyItemScope) -> Unit {
+) {
     @Composable
-    override fun invoke(item: LazyItemScope) {
+    operator fun invoke(item: LazyItemScope) {
         val setting = settingState.value
         // Any result other than Success shows a row whose click does nothing.
         when (setting) {

@@ -21,7 +21,7 @@ class SettingsLazyColumnContent(
         lazyListScope.item(contentType = NavScreen.Main, content = SettingInfoSectionLambda(navController, settingState))
         lazyListScope.item(contentType = MenuRouteLambda, content = ItemHistoryRowLambda(navController))
         lazyListScope.item(contentType = MenuRouteProviderLambda, content = ContactRowLambda(navController))
-        lazyListScope.item(contentType = MenuRouteFactoryLambda, content = LinkedAccountItem(dialogVisible, settingState))
-        lazyListScope.item(contentType = MenuPageSupplier, content = TermsButtonItem(navController))
+        lazyListScope.item(contentType = MenuRouteFactoryLambda, content = { LinkedAccountItem(dialogVisible, settingState)(this) })
+        lazyListScope.item(contentType = MenuPageSupplier, content = { TermsButtonItem(navController)(this) })
     }
 }

@@ -7,9 +7,9 @@ import app.topbar.ClickableItem
 
 class TermsButtonItem(
     private val navController: NavController,
-) : @Composable (LazyItemScope) -> Unit {
+) {
     @Composable
-    override fun invoke(item: LazyItemScope) {
+    operator fun invoke(item: LazyItemScope) {
         // The action is not remembered, so each recomposition builds a new TermsNavigateAction.
         ClickableItem(content = SettingMenuComposables.ruleEtcLambda, onClick = TermsNavigateAction(navController))
     }
