@@ -1,0 +1,85 @@
+package app
+
+import androidx.navigation.fragment.NavHostFragment
+import app.api.ApiRepository
+import com.android.billingclient.api.BillingClient
+import jp.co.drasadex.honto.ui.MainActivity
+import jp.honcomi.app.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class ShopTest {
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        AppHost.prepare().setStatus(200)
+    }
+
+    /** MainActivity with the coin shop opened, once `shown` is on screen. */
+    private fun openShop(shown: String = "+20 bonus") {
+        activity = Screen.startMain()
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .navController.navigate(R.id.billingFragment)
+        Screen.waitUntil { Screen.showsText(activity, shown) }
+    }
+
+    private fun coinsShown() = Screen.texts(activity).let { it[it.indexOf("Your coins") + 1] }
+
+    /** J21: the shop lists the server's items the store knows, with prices and bonuses, and the user's coins. */
+    @Test
+    fun itemsAndCoins() {
+        openShop()
+        val texts = Screen.texts(activity)
+        for (text in listOf("Buy coins", "120 coins", "JPY 120", "370 coins", "+20 bonus", "JPY 370")) {
+            assertTrue(text, texts.contains(text))
+        }
+        assertEquals("100", coinsShown())
+    }
+
+    /** J21: the store's sheet closed without buying says so, and the coins stay as they were. */
+    @Test
+    fun cancelledPurchaseLeavesCoins() {
+        openShop()
+        Screen.click(activity, "JPY 370")
+        Screen.waitUntil { ShadowToast.getTextOfLatestToast() == "購入はキャンセルされました" }
+        assertEquals("100", coinsShown())
+        assertEquals(0, ApiRepository.userPointFlow.value?.paid)
+        assertFalse(runBlocking { ApiRepository.getPointHistory() }.logsList.any { it.detail.startsWith("Purchased") })
+    }
+
+    /** J21: a purchase the store completes is verified by the server, consumed, and the coins rise. */
+    @Test
+    fun completedPurchaseIsVerified() {
+        openShop()
+        BillingClient.completePurchase("coin_370")
+        Screen.waitUntil { coinsShown() == "490" }
+        assertEquals(370, ApiRepository.userPointFlow.value?.paid)
+        assertEquals("Purchased: JPY 370", runBlocking { ApiRepository.getPointHistory() }.logsList.first().detail)
+        var left = -1
+        app.api.BillingController.billingClient.queryPurchasesAsync(BillingClient.ProductType.INAPP) { _, list -> left = list.size }
+        assertEquals(0, left)
+    }
+
+    /** J21 and J5: a failed item list offers Retry, which loads the shop. */
+    @Test
+    fun failedLoadRetries() {
+        AppHost.server.setStatus(500)
+        openShop("Retry")
+        AppHost.server.setStatus(200)
+        Screen.click(activity, "Retry")
+        Screen.waitUntil { Screen.showsText(activity, "+20 bonus") }
+        assertEquals("100", coinsShown())
+    }
+}
