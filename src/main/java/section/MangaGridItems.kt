@@ -2,24 +2,25 @@ package section
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.a0_2
+import app.manga.MangaItem
 import jp.co.drasadex.mangabase.proto.MangaOuterClass
-import app.api.ListRowType
+import app.api.HomeTab
 
 class MangaGridItems(
     val titlesList: List<MangaOuterClass.Manga>,
-    val section: ListRowType,
+    val section: HomeTab,
     val viewModel: SectionViewModel,
-    val hapticView: l4.i
-) : @Composable (LazyItemScope, Int) -> Unit {
+    val hapticView: androidx.navigation.NavController
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: LazyItemScope,
         index: Int
     ) {
         // Throws if index is outside titlesList; count in MangaListContent keeps it within range.
         val manga = titlesList[index]
-        a0_2.d(
+        MangaItem(
+            index = index + 1,
             manga = manga,
             onClick = SectionItemClick(section, viewModel, index, hapticView)
         )

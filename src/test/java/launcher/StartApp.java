@@ -9,6 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import jp.co.drasadex.honto.ui.StartActivity;
+import jp.honcomi.app.R;
 import app.AppHost;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start command: starts the stub backend on this machine, launches StartActivity under
  * Robolectric as the launcher intent does (with the optional link given as -Durl=... in its "url"
- * extra), lets the app run its start flow, prints the texts and content descriptions on screen and
+ * extra), lets the app run its start flow (with -Dconsent=true it also ticks the consent box and
+ * presses start, as a user does on the first boot), prints the texts and content descriptions on screen and
  * writes target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,17 +54,18 @@ public class StartApp {
         intent.setClassName("jp.honcomi.app", StartActivity.class.getName());
         ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class, intent).setup();
         Activity activity = controller.get();
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
+        settle();
+        if (Boolean.getBoolean("consent") && activity.findViewById(R.id.consent_btn) != null) {
+            // What a user does on the consent screen: tick the box, press start.
+            activity.findViewById(R.id.consent_check).performClick();
+            settle();
+            activity.findViewById(R.id.consent_btn).performClick();
+            settle();
         }
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null) {
             activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-            for (int i = 0; i < 50; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(100);
-            }
+            settle();
         }
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getSimpleName());
@@ -74,6 +82,32 @@ public class StartApp {
         System.out.println("screenshot: " + out.getAbsolutePath());
     }
 
+    /** Runs the main looper for five seconds while network answers come back. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+
+    /** What a Compose screen shows: the texts and content descriptions of its semantics tree. */
+    private static void print(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                System.out.println("text: " + text);
+            }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            for (String description : config.get(SemanticsProperties.INSTANCE.getContentDescription())) {
+                System.out.println("description: " + description);
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            print(child);
+        }
+    }
+
     private static void print(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -83,6 +117,9 @@ public class StartApp {
         }
         if (view.getContentDescription() != null) {
             System.out.println("description: " + view.getContentDescription());
+        }
+        if (view instanceof RootForTest) {
+            print(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
