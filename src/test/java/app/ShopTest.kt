@@ -2,6 +2,7 @@ package app
 
 import androidx.navigation.fragment.NavHostFragment
 import app.api.ApiRepository
+import app.api.BillingController
 import com.android.billingclient.api.BillingClient
 import jp.co.drasadex.honto.ui.MainActivity
 import jp.honcomi.app.R
@@ -32,7 +33,8 @@ class ShopTest {
         activity = Screen.startMain()
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .navController.navigate(R.id.billingFragment)
-        Screen.waitUntil { Screen.showsText(activity, shown) }
+        // The screen hears the store's answers once it collects BillingController.responseCodes.
+        Screen.waitUntil { Screen.showsText(activity, shown) && BillingController.responseCodes.subscriptionCount.value > 0 }
     }
 
     private fun coinsShown() = Screen.texts(activity).let { it[it.indexOf("Your coins") + 1] }
@@ -68,7 +70,7 @@ class ShopTest {
         assertEquals(370, ApiRepository.userPointFlow.value?.paid)
         assertEquals("Purchased: JPY 370", runBlocking { ApiRepository.getPointHistory() }.logsList.first().detail)
         var left = -1
-        app.api.BillingController.billingClient.queryPurchasesAsync(BillingClient.ProductType.INAPP) { _, list -> left = list.size }
+        BillingController.billingClient.queryPurchasesAsync(BillingClient.ProductType.INAPP) { _, list -> left = list.size }
         assertEquals(0, left)
     }
 
