@@ -54,6 +54,10 @@ class ShopTest {
     @Test
     fun cancelledPurchaseLeavesCoins() {
         openShop()
+        // The shop reloads its list as the points arrive; each reload's product query also reports
+        // to responseCodes, so the purchase waits until those have settled.
+        val settled = System.currentTimeMillis() + 500
+        Screen.waitUntil { System.currentTimeMillis() > settled }
         Screen.click(activity, "JPY 370")
         Screen.waitUntil { ShadowToast.getTextOfLatestToast() == "購入はキャンセルされました" }
         assertEquals("100", coinsShown())
