@@ -139,7 +139,7 @@ class SettingsTest {
     @Test
     fun menuAndAccountLink() {
         openSettings()
-        for (row in listOf("Notices", "Help", "Coin history", "Contact us", "Transfer data")) {
+        for (row in listOf("お知らせ", "Help", "Coin history", "Contact us", "Transfer data")) {
             assertTrue(row, Screen.showsText(activity, row))
         }
         Screen.click(activity, "Transfer data")
@@ -179,7 +179,7 @@ class SettingsTest {
     @Test
     fun noticesOpenTheirPage() {
         openSettings()
-        openRow("Notices", R.id.noticeFragment, "Welcome to the manga app.")
+        openRow("お知らせ", R.id.noticeFragment, "Welcome to the manga app.")
         val texts = Screen.texts(activity)
         assertTrue(texts.indexOf("Maintenance on 2026/12/20 from 02:00 to 04:00.") < texts.indexOf("Welcome to the manga app."))
         assertTrue(texts.contains("2026/12/10"))
