@@ -3,6 +3,13 @@ package app
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.FragmentNavigator
@@ -19,8 +26,10 @@ import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter.PointConsumption
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass.MangaViewerView
 import jp.co.drasadex.mangabase.proto.UserPointOuterClass.UserPoint
 import jp.honcomi.app.R
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,6 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class DetailTest {
@@ -51,7 +61,15 @@ class DetailTest {
             .setClassName(ScreenHostFragment::class.java.name)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs the main looper with its frames (Compose lays out on frame callbacks). */
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        ((currentFragmentOrNull()?.view as? ComposeView)?.getChildAt(0) as? RootForTest)?.measureAndLayoutForTest()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    private fun currentFragmentOrNull(): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment)?.childFragmentManager?.primaryNavigationFragment
 
     private fun currentFragment(): Fragment =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
@@ -65,7 +83,7 @@ class DetailTest {
 
     /** Opens the read sheet from the title page, as the detail does for a chapter it does not open at once. */
     private fun sheet(userPoint: UserPoint, chapter: Chapter, recoveryTime: Int = 0): DialogChapterReadBinding {
-        nav.navigate(R.id.mangaFragment)
+        nav.navigate(R.id.mangaFragment, bundleOf("title_id" to 1))
         idle()
         val host = currentFragment()
         showNextChapter(userPoint, chapter, recoveryTime, nav, host.childFragmentManager)
@@ -84,6 +102,109 @@ class DetailTest {
     /** What the viewer posts with its arguments: manga/viewer with chapter_id, event_point, paid_point, charge. */
     private fun post(args: android.os.Bundle): MangaViewerView = runBlocking {
         ApiRepository.getMangaViewer(args.getInt("chapter_id"), args.getInt("event"), args.getInt("paid"), args.getBoolean("is_charge"))
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    private fun nodes(): List<SemanticsNode> =
+        ((currentFragment().requireView() as ComposeView).getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode.all()
+
+    private fun texts(): List<String> = nodes().flatMap { node ->
+        (node.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +
+            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+    }
+
+    /** Taps the clickable node whose texts or content description include label. */
+    private fun tap(label: String) {
+        nodes().first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                ((node.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).any { it.text == label } ||
+                    (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()).contains(label))
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Opens the title page of titleId as the app's links do, and waits for its detail. */
+    private fun openTitle(titleId: Int, shown: String) {
+        nav.navigate(R.id.mangaFragment, bundleOf("title_id" to titleId))
+        waitUntil { shown in texts() }
+    }
+
+    /** J16: the title page loads manga/detail: header, tags and the chapter list, which the sort button reverses. */
+    @Test
+    fun detailLoadsChapters() {
+        val detail = runBlocking { ApiRepository.getMangaDetail(1) }
+        openTitle(1, detail.manga.titleName)
+        val shown = texts()
+        assertTrue(shown.contains(detail.manga.authorName))
+        assertTrue(shown.contains(detail.manga.tagsList.first().name))
+        assertTrue(shown.contains(activity.getString(R.string.chapter_sum, detail.chaptersCount)))
+        val names = detail.chaptersList.map { it.titleName }
+        assertEquals(names.first(), texts().first { it in names })
+        // The sort button is the chapter list's first clickable node after its heading.
+        val all = nodes()
+        val heading = all.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.endsWith("chapters") } == true }
+        all.drop(heading).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertEquals(names.last(), texts().first { it in names })
+    }
+
+    /** J17: a chapter of the title page opens the read sheet with the user's points. */
+    @Test
+    fun chapterOpensReadSheet() {
+        val detail = runBlocking { ApiRepository.getMangaDetail(1) }
+        openTitle(1, detail.manga.titleName)
+        tap(detail.chaptersList.first().titleName)
+        val dialog = currentFragment().childFragmentManager.fragments.filterIsInstance<ChapterReadDialog>().single()
+        assertEquals(detail.chaptersList.first().episodeNumber, dialog.binding!!.dialogChapterNumber.text.toString())
+        assertEquals(activity.getString(R.string.read_with_coin), dialog.binding!!.dialogPositive.text.toString())
+    }
+
+    /** J16: a failed load shows retry; retrying once the server answers shows the title. */
+    @Test
+    fun failedLoadShowsRetry() {
+        runBlocking { ApiRepository.register() }
+        AppHost.server.setStatus(-1)
+        nav.navigate(R.id.mangaFragment, bundleOf("title_id" to 2))
+        waitUntil { activity.getString(R.string.btn_retry) in texts() }
+        AppHost.server.setStatus(200)
+        tap(activity.getString(R.string.btn_retry))
+        val name = runBlocking { ApiRepository.getMangaDetail(2) }.manga.titleName
+        waitUntil { name in texts() }
+    }
+
+    /** J19: the bookmark action puts, then deletes, the title's bookmark on the server. */
+    @Test
+    fun bookmarkToggles() {
+        openTitle(3, runBlocking { ApiRepository.getMangaDetail(3) }.manga.titleName)
+        tap("ブックマーク")
+        waitUntil { "ブックマーク解除" in texts() }
+        assertTrue(runBlocking { ApiRepository.getMangaDetail(3) }.manga.isBookmarked)
+        tap("ブックマーク解除")
+        waitUntil { "ブックマーク" in texts() }
+        assertFalse(runBlocking { ApiRepository.getMangaDetail(3) }.manga.isBookmarked)
+    }
+
+    /** J20: share starts a chooser for the title's text and link. */
+    @Test
+    fun shareStartsChooser() {
+        val detail = runBlocking { ApiRepository.getMangaDetail(1) }
+        openTitle(1, detail.manga.titleName)
+        tap("シェアする")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("${detail.sns.body}\n${detail.sns.url}", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     /** J17: a free chapter of the stub title reads at once with no points, and manga/viewer opens it. */
