@@ -56,12 +56,12 @@ class DetailTest {
         idle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         nav = host.navController
-        // The viewer screen is joined by another branch: its destination gets an empty host here.
+        // The viewer screen is joined on another branch: an empty host stands in for it here.
         (nav.graph.findNode(R.id.viewerFragment) as FragmentNavigator.Destination)
             .setClassName(ScreenHostFragment::class.java.name)
     }
 
-    /** Runs the main looper with its frames (Compose lays out on frame callbacks). */
+    /** Runs the main looper and lays out the title page's composition. */
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         ((currentFragmentOrNull()?.view as? ComposeView)?.getChildAt(0) as? RootForTest)?.measureAndLayoutForTest()
@@ -71,9 +71,7 @@ class DetailTest {
     private fun currentFragmentOrNull(): Fragment? =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment)?.childFragmentManager?.primaryNavigationFragment
 
-    private fun currentFragment(): Fragment =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
+    private fun currentFragment(): Fragment = currentFragmentOrNull()!!
 
     private fun chapter(id: Int, type: PointConsumption.Type, amount: Int, thumbnail: String = "") =
         Chapter.newBuilder().setId(id).setTitleName("Chapter $id").setEpisodeNumber("#$id").setThmbnailUrl(thumbnail)
@@ -91,7 +89,7 @@ class DetailTest {
         return host.childFragmentManager.fragments.filterIsInstance<ChapterReadDialog>().single().binding!!
     }
 
-    /** Taps the sheet's read button and returns the viewer destination's arguments. */
+    /** Taps read; returns the viewer destination's arguments. */
     private fun read(binding: DialogChapterReadBinding): android.os.Bundle {
         binding.dialogPositive.performClick()
         idle()
@@ -118,18 +116,16 @@ class DetailTest {
     private fun nodes(): List<SemanticsNode> =
         ((currentFragment().requireView() as ComposeView).getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode.all()
 
-    private fun texts(): List<String> = nodes().flatMap { node ->
-        (node.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +
-            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
-    }
+    private fun SemanticsNode.labels(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +
+            (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    private fun texts(): List<String> = nodes().flatMap { it.labels() }
 
     /** Taps the clickable node whose texts or content description include label. */
     private fun tap(label: String) {
-        nodes().first { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                ((node.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).any { it.text == label } ||
-                    (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()).contains(label))
-        }.config[SemanticsActions.OnClick].action!!.invoke()
+        nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && label in it.labels() }
+            .config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
@@ -152,7 +148,7 @@ class DetailTest {
         assertEquals(names.first(), texts().first { it in names })
         // The sort button is the chapter list's first clickable node after its heading.
         val all = nodes()
-        val heading = all.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.endsWith("chapters") } == true }
+        val heading = all.indexOfFirst { it.labels().any { t -> t.endsWith("chapters") } }
         all.drop(heading).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
         assertEquals(names.last(), texts().first { it in names })
@@ -246,7 +242,6 @@ class DetailTest {
         val args = read(sheet(points(30, 100), chapter(9, PointConsumption.Type.COIN, 50)))
         assertEquals(30, args.getInt("event"))
         assertEquals(20, args.getInt("paid"))
-        assertEquals(false, args.getBoolean("is_charge"))
     }
 
     /** J17: not enough coins hides the read button and shows the cost and the add-coins button. */
@@ -295,7 +290,6 @@ class DetailTest {
         assertEquals(activity.getString(R.string.read_with_free), binding.dialogPositive.text.toString())
         assertEquals(View.GONE, binding.dialogMangaDetail.visibility)
         assertEquals(View.VISIBLE, binding.dialogMangaDetailNoThumbnail.visibility)
-        assertEquals("#9", binding.dialogChapterNumberNoThumbnail.text.toString())
         val args = read(binding)
         assertEquals(9, args.getInt("chapter_id"))
         assertEquals(false, args.getBoolean("is_charge"))

@@ -741,14 +741,7 @@ fun MangaScreen(
             sheetContent = {
                 val mangaDetailView = (uiState.value as? Result.Success)?.data
                 if (mangaDetailView != null) {
-                    ChapterList(
-                        chapterList = mangaDetailView.chaptersList,
-                        numberOfOwnedPoints = mangaDetailView.manga.recoveryTime,
-                        chapterReversedState = isReversed.value,
-                        doReversed = ToggleExpandedAction(isReversed),
-                        onPrevButtonClick = listHeight.value,
-                        onClick = ChapterSelectHandler(navController, selectedChapter, showPurchase)
-                    )
+                    ChapterSheetContent(listHeight.value, isReversed, selectedChapter, showPurchase, navController, mangaDetailView, mangaDetailView.manga).invoke2(this)
                 }
             },
             content = { paddingValues ->

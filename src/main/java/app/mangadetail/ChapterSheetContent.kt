@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.navigation.NavController
 import jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass.MangaDetailView
 import jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga
 
@@ -12,7 +13,7 @@ class ChapterSheetContent(
     private val expanded: MutableState<Boolean>,
     private val selectedChapter: MutableState<ChapterData?>,
     private val showPurchaseDialog: MutableState<Boolean>,
-    private val navigator: l4.i,
+    private val navigator: NavController,
     private val detail: MangaDetailView,
     private val manga: Manga
 ) {
@@ -20,12 +21,12 @@ class ChapterSheetContent(
     fun invoke2(sheetScope: ColumnScope) {
         // Reading expanded.value here recomposes the list whenever the sort toggle flips.
         ChapterList(
-            chapters = detail.chaptersList,
-            startRecoveryUnlockProgress = manga.recoveryTime,
-            expanded = expanded.value,
-            onSortTap = remember(expanded) { ToggleExpandedAction(expanded) },
-            sheetPeekHeight = sheetPeekHeight,
-            onChapterClick = ChapterSelectHandler(navigator, selectedChapter, showPurchaseDialog)
+            chapterList = detail.chaptersList,
+            numberOfOwnedPoints = manga.recoveryTime,
+            chapterReversedState = expanded.value,
+            doReversed = remember(expanded) { ToggleExpandedAction(expanded) },
+            onPrevButtonClick = sheetPeekHeight,
+            onClick = ChapterSelectHandler(navigator, selectedChapter, showPurchaseDialog)
         )
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.util.formatAmount
+import app.format.formatCount
 import jp.honcomi.app.R
 
 /**
@@ -36,7 +36,7 @@ internal fun NotEnoughItemDialogContent(state: ChapterData) {
         Text(
             text = stringResource(
                 R.string.can_with_coin,
-                state.pointConsumption.amount.formatAmount()
+                formatCount(state.pointConsumption.amount)
             ),
             fontWeight = FontWeight.Light,
             color = MaterialTheme.colors.onSurface,
