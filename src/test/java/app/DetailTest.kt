@@ -17,6 +17,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import app.api.ApiRepository
 import app.chapter.dialog.ChapterReadDialog
+import app.navigation.MangaDetailFragment
 import app.navigation.ScreenHostFragment
 import app.navigation.showNextChapter
 import databinding.DialogChapterReadBinding
@@ -132,7 +133,7 @@ class DetailTest {
     /** Opens the title page of titleId as the app's links do, and waits for its detail. */
     private fun openTitle(titleId: Int, shown: String) {
         nav.navigate(R.id.mangaFragment, bundleOf("title_id" to titleId))
-        waitUntil { shown in texts() }
+        waitUntil { currentFragment() is MangaDetailFragment && shown in texts() }
     }
 
     /** J16: the title page loads manga/detail: header, tags and the chapter list, which the sort button reverses. */
