@@ -2,6 +2,7 @@ package app.mangadetail
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass
 import jp.co.drasadex.mangabase.proto.MangaOuterClass
 
@@ -10,7 +11,7 @@ internal fun ChapterListItems(
     chapters: List<ChapterOuterClass.Chapter>,
     index: Int,
     manga: MangaOuterClass.Manga,
-    controller: l4.i,
+    controller: NavController,
     selectedChapter: MutableState<ChapterData?>,
     showPurchaseDialog: MutableState<Boolean>,
 ) {

@@ -4,13 +4,12 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import app.navigation.openViewer
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass
-import kotlin.jvm.functions.Function1
 
 internal class ChapterSelectHandler2(
     val controller: NavController,
     val selectedChapter: MutableState<ChapterData?>,
     val showPurchaseDialog: MutableState<Boolean>,
-) : Function1<ChapterOuterClass.Chapter, Unit> {
+) : (ChapterOuterClass.Chapter) -> Unit {
     override fun invoke(chapter: ChapterOuterClass.Chapter) {
         val it = chapter
         val clickedChapter = ChapterData(
