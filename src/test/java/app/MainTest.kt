@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
+import androidx.startup.InitializationProvider
 import androidx.work.WorkManager
 import app.api.ApiRepository
 import jp.co.drasadex.honto.ui.MainActivity
@@ -108,6 +108,23 @@ class MainTest {
 
         activity.onBackPressedDispatcher.onBackPressed()
         assertEquals(View.GONE, modal.modalRoot.visibility)
+
+        activity.viewModel.isBusy.value = true
+        waitUntil { modal.tagsRecycler.childCount > 0 }
+        modal.tagsRecycler.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.tagListFragment, activity.nav().currentDestination?.id)
+        assertEquals(View.GONE, modal.modalRoot.visibility)
+    }
+
+    /** J8: the home screen asks for the in-app review, which goes to Play's review service. */
+    @Test
+    fun reviewRequest() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val activity = start().get()
+        waitUntil { activity.viewModel.refreshEvent.value != null }
+        // Robolectric's device has no Play Store, so the served library logs the request and stops there.
+        waitUntil { ShadowLog.getLogsForTag("PlayCore").any { it.msg.contains("requestInAppReview (jp.honcomi.app)") } }
     }
 
     /** J9 and J10: five seconds after start the device data goes up and the prefetch work is
@@ -115,8 +132,8 @@ class MainTest {
     @Test
     fun deviceDataWorkAndTracking() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        // What the merged manifest's start-up initializer does on a device.
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        // Android creates the manifest's start-up provider, which initialises WorkManager; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "jp.honcomi.app.androidx-startup")
         runBlocking { ApiRepository.register() }
         val controller = start()
         val activity = controller.get()

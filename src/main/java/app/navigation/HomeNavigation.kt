@@ -6,19 +6,9 @@ import androidx.navigation.NavController
 import app.api.HomeTab
 import jp.honcomi.app.R
 
-/** Opens my page on the given tab (reading history, recommendations, ...). */
+/** Opens the list of the given home section (reading history, recommendations, ...). */
 fun NavController.navigateToTab(tab: HomeTab) {
-    navigate(R.id.myPageFragment, bundleOf("tab" to tab.name))
-}
-
-/** Opens the notices screen on one announcement. */
-fun NavController.navigateToAnnouncement(id: Int) {
-    navigate(R.id.noticeFragment, bundleOf("announcement_id" to id))
-}
-
-/** Opens a destination of the navigation graph. */
-fun NavController.navigateTo(id: Int) {
-    navigate(id)
+    openSection(this, tab)
 }
 
 /** Follows a link the way banners and popups do. */
