@@ -12,13 +12,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
-import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import app.api.ApiRepository
 import app.chapter.dialog.ChapterReadDialog
 import app.navigation.MangaDetailFragment
-import app.navigation.ScreenHostFragment
 import app.navigation.showNextChapter
 import databinding.DialogChapterReadBinding
 import jp.co.drasadex.honto.ui.MainActivity
@@ -26,6 +24,8 @@ import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter.PointConsumption
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass.MangaViewerView
 import jp.co.drasadex.mangabase.proto.UserPointOuterClass.UserPoint
+import jp.co.drasadex.honto.ui.viewer.ViewerFragment
+import app.api.Result
 import jp.honcomi.app.R
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -57,9 +57,6 @@ class DetailTest {
         idle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         nav = host.navController
-        // The viewer screen is joined on another branch: an empty host stands in for it here.
-        (nav.graph.findNode(R.id.viewerFragment) as FragmentNavigator.Destination)
-            .setClassName(ScreenHostFragment::class.java.name)
     }
 
     /** Runs the main looper and lays out the title page's composition. */
@@ -98,9 +95,12 @@ class DetailTest {
         return nav.currentBackStackEntry!!.arguments!!
     }
 
-    /** What the viewer posts with its arguments: manga/viewer with chapter_id, event_point, paid_point, charge. */
-    private fun post(args: android.os.Bundle): MangaViewerView = runBlocking {
-        ApiRepository.getMangaViewer(args.getInt("chapter_id"), args.getInt("event"), args.getInt("paid"), args.getBoolean("is_charge"))
+    /** What the opened viewer got for its POST manga/viewer with these arguments (chapter_id, event_point, paid_point, charge). */
+    private fun post(args: android.os.Bundle): MangaViewerView {
+        val viewer = currentFragment() as ViewerFragment
+        assertEquals(args.getInt("chapter_id"), viewer.viewModel.chapterId)
+        waitUntil { viewer.viewModel.result.value is Result.Success }
+        return (viewer.viewModel.result.value as Result.Success).data
     }
 
     private fun waitUntil(condition: () -> Boolean) {
