@@ -4,7 +4,7 @@ import app.navigation.openCoinPurchase
 import kotlin.jvm.functions.Function0
 
 internal class ActionThenCallback(
-    val controller: l4.i,
+    val controller: androidx.navigation.NavController,
     val onComplete: () -> Unit,
 ) : Function0<Unit> {
     /**

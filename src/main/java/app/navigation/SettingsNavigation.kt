@@ -33,3 +33,10 @@ fun NavController.openUrl(url: String) {
 fun NavController.navigateToAnnouncement(announcementId: Int) {
     openWebPage(ImageUrlUtils.resolve("/web/announcement?announcement_id=$announcementId"))
 }
+
+/**
+ * Opens the coin shop.
+ */
+fun openCoinPurchase(navController: NavController) {
+    navController.navigate(R.id.billingFragment)
+}
