@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import stubserver.StubServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,16 +74,7 @@ class HomeTest {
     }
 
     /** What the stub server logged from POST log/... for every device so far. */
-    @Suppress("UNCHECKED_CAST")
-    private fun serverLogs(): List<String> {
-        val devices = StubServer::class.java.getDeclaredField("devices").apply { isAccessible = true }
-            .get(AppHost.server) as Map<String, Any>
-        return synchronized(devices) {
-            devices.values.flatMap { d ->
-                ArrayList(d.javaClass.getDeclaredField("logs").apply { isAccessible = true }.get(d) as List<String>)
-            }
-        }
-    }
+    private fun serverLogs(): List<String> = AppHost.server.logs()
 
     private fun logged(path: String, vararg params: String) =
         serverLogs().any { log -> log.startsWith("$path {") && params.all { Regex("[{ ]$it[,}]").containsMatchIn(log) } }

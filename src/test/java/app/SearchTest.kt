@@ -28,7 +28,6 @@ import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import search.ClearHistoryAction
 import search.SearchResultClick
-import stubserver.StubServer
 import search.ClearSearchState
 import search.QueryChangeHandler
 import search.RemoveWordCoroutine
@@ -92,14 +91,7 @@ class SearchTest {
         assertEquals(listOf("dragon"), waitFor(::words) { it == listOf("dragon") })
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun serverLogs(): List<String> {
-        val devices = StubServer::class.java.getDeclaredField("devices").apply { isAccessible = true }
-            .get(AppHost.server) as Map<String, Any>
-        return synchronized(devices) {
-            devices.values.flatMap { d -> ArrayList(d.javaClass.getDeclaredField("logs").apply { isAccessible = true }.get(d) as List<String>) }
-        }
-    }
+    private fun serverLogs(): List<String> = AppHost.server.logs()
 
     /** The search tab composes its screen, loads GET search into the Room-backed view model; a result click logs and opens the title. */
     @Test

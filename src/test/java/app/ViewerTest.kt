@@ -223,9 +223,5 @@ class ViewerTest {
     }
 
     /** What the stub server logged for its devices (the log requests). */
-    @Suppress("UNCHECKED_CAST")
-    private fun logs(): List<String> {
-        val devices = AppHost.server.javaClass.getDeclaredField("devices").apply { isAccessible = true }.get(AppHost.server) as Map<String, Any>
-        return devices.values.flatMap { d -> d.javaClass.getDeclaredField("logs").apply { isAccessible = true }.get(d) as List<String> }
-    }
+    private fun logs(): List<String> = AppHost.server.logs()
 }

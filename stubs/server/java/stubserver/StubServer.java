@@ -164,6 +164,13 @@ public final class StubServer {
         this.status = status == 0 ? 200 : status;
     }
 
+    /** What the app posted to log/... so far, for every device, as "path {params}". */
+    public synchronized List<String> logs() {
+        List<String> all = new ArrayList<>();
+        for (Device d : devices.values()) all.addAll(d.logs);
+        return all;
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
