@@ -1,9 +1,18 @@
 package app
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import jp.co.drasadex.honto.ui.MainActivity
+import jp.honcomi.app.R
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
 
 /**
@@ -28,6 +37,17 @@ object AppHost {
             Thread.sleep(20)
         }
     }
+
+    /** MainActivity as StartActivity starts it: with the "url" extra and, for a VIEW intent, its data. */
+    fun startMain(url: String? = null, data: Uri? = null): ActivityController<MainActivity> {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("url", url).setData(data)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    }
+
+    /** The NavController of MainActivity's navigation host. */
+    fun nav(activity: MainActivity): NavController =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
     @JvmStatic
     fun prepare(): StubServer {

@@ -13,7 +13,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
 import app.api.ApiRepository
 import app.chapter.dialog.ChapterReadDialog
 import app.navigation.MangaDetailFragment
@@ -35,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
@@ -52,11 +50,9 @@ class DetailTest {
     @Before
     fun setUp() {
         AppHost.prepare().setStatus(200)
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        activity = AppHost.startMain().get()
         idle()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        nav = host.navController
+        nav = AppHost.nav(activity)
     }
 
     /** Runs the main looper and lays out the title page's composition. */

@@ -1,10 +1,8 @@
 package app
 
-import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.startup.InitializationProvider
 import androidx.work.WorkManager
@@ -39,16 +37,10 @@ class MainTest {
     }
 
     /** MainActivity as StartActivity starts it: with the "url" extra and, for a VIEW intent, its data. */
-    private fun start(url: String? = null, data: Uri? = null): ActivityController<MainActivity> {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-            .putExtra("url", url).setData(data)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        shadowOf(Looper.getMainLooper()).idle()
-        return controller
-    }
+    private fun start(url: String? = null, data: Uri? = null): ActivityController<MainActivity> =
+        AppHost.startMain(url, data).also { shadowOf(Looper.getMainLooper()).idle() }
 
-    private fun MainActivity.nav() =
-        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+    private fun MainActivity.nav() = AppHost.nav(this)
 
     /** J4: the tabs open their screens, back pops to home, and at home back asks once, then exits. */
     @Test

@@ -1,13 +1,11 @@
 package app
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import app.api.ApiRepository
 import app.api.Result
 import app.chapter.dialog.ChapterReadDialog
@@ -29,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
@@ -45,10 +42,9 @@ class ViewerTest {
     @Before
     fun setUp() {
         AppHost.prepare().setStatus(200)
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        activity = AppHost.startMain().get()
         idle()
-        nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        nav = AppHost.nav(activity)
     }
 
     @After

@@ -1,10 +1,8 @@
 package app.navigation
 
 import android.content.Context
-import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import app.api.HomeTab
-import jp.honcomi.app.R
 
 /** Opens the list of the given home section (reading history, recommendations, ...). */
 fun NavController.navigateToTab(tab: HomeTab) {
