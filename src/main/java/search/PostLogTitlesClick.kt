@@ -7,7 +7,7 @@ import app.api.ApiRepository
  */
 suspend fun postLogTitlesClick(word: String, titleId: Int, position: Int) {
     try {
-        ApiRepository.postLogTitlesClick(word, titleId, position)
+        ApiRepository.postLogTitlesClick(word, position, titleId)
     } catch (e: Exception) {
         // a failed log request is ignored
     }

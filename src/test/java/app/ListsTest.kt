@@ -26,7 +26,6 @@ import androidx.navigation.fragment.NavHostFragment
 import app.navigation.openTagList
 import jp.co.drasadex.honto.ui.MainActivity
 import jp.honcomi.app.R
-import org.robolectric.Robolectric
 import ranking.RankingViewModel
 import section.RetryAction
 import section.SectionViewModel
@@ -61,9 +60,11 @@ class ListsTest {
         throw AssertionError("no result")
     }
 
+    private lateinit var activity: MainActivity
+
     /** Opens a destination in MainActivity and returns the view model its screen uses. */
     private fun <V : ViewModel> screen(open: (NavController) -> Unit, type: Class<V>): V {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Screen.startMain()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         open(host.navController)
         shadowOf(Looper.getMainLooper()).idle()
@@ -76,6 +77,16 @@ class ListsTest {
     fun screensLoadThroughNavigation() {
         val ranking = screen({ it.navigate(R.id.rankingFragment) }, RankingViewModel::class.java)
         assertTrue(await(ranking.result) is Result.Success)
+        // J12: tapping a ranked title logs its id as title_id and its position as index.
+        val first = (ranking.result.value as Result.Success).data.rankingListList[0].titlesList[0]
+        Screen.waitUntil { Screen.showsText(activity, first.titleName) }
+        Screen.click(activity, first.titleName)
+        AppHost.waitUntil {
+            AppHost.server.logs().any { log ->
+                log.startsWith("log/titles_click {") &&
+                    listOf("location=ranking", "index=0", "title_id=${first.id}").all { Regex("[{ ]$it[,}]").containsMatchIn(log) }
+            }
+        }
         val myPage = screen({ it.navigate(R.id.myPageFragment) }, MyPageViewModel::class.java)
         assertTrue(await(myPage.result) is Result.Success)
         val tag = screen({ openTagList(it, 7) }, SectionViewModel::class.java)

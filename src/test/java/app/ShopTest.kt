@@ -1,6 +1,8 @@
 package app
 
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
+import app.chapter.dialog.ChapterReadDialog
 import app.api.ApiRepository
 import app.api.BillingController
 import com.android.billingclient.api.BillingClient
@@ -39,15 +41,26 @@ class ShopTest {
 
     private fun coinsShown() = Screen.texts(activity).let { it[it.indexOf("Your coins") + 1] }
 
-    /** J21: the shop lists the server's items the store knows, with prices and bonuses, and the user's coins. */
+    /** J21: a chapter that costs more than the coins held offers Add coins, which opens the shop: the server's items the store knows, with prices and bonuses, and the user's coins. */
     @Test
-    fun itemsAndCoins() {
-        openShop()
+    fun addCoinsOpensShopWithItemsAndCoins() {
+        activity = Screen.startMain()
+        // The 100 welcome coins go on two 50-coin chapters.
+        runBlocking { for (chapter in listOf(104, 204)) ApiRepository.getMangaViewer(chapter, 50, 0, false) }
+        val nav = AppHost.nav(activity)
+        nav.navigate(R.id.mangaFragment, bundleOf("title_id" to 3))
+        Screen.waitUntil { Screen.showsText(activity, "Laugh Track Ep. 4") }
+        Screen.click(activity, "Laugh Track Ep. 4")
+        val detail = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+        val sheet = detail.childFragmentManager.fragments.filterIsInstance<ChapterReadDialog>().single()
+        sheet.binding!!.dialogBilling.performClick()
+        Screen.waitUntil { Screen.showsText(activity, "+20 bonus") }
+        assertEquals(R.id.billingFragment, nav.currentDestination!!.id)
         val texts = Screen.texts(activity)
         for (text in listOf("Buy coins", "120 coins", "JPY 120", "370 coins", "+20 bonus", "JPY 370")) {
             assertTrue(text, texts.contains(text))
         }
-        assertEquals("100", coinsShown())
+        assertEquals("0", coinsShown())
     }
 
     /** J21: the store's sheet closed without buying says so, and the coins stay as they were. */

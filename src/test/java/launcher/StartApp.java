@@ -13,6 +13,7 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.startup.InitializationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         AppHost.prepare();
+        // Android creates the manifest's start-up provider (it initialises WorkManager) as the process starts.
+        Robolectric.setupContentProvider(InitializationProvider.class, "jp.honcomi.app.androidx-startup");
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         String url = System.getProperty("url", "");
         if (!url.isEmpty()) {

@@ -18,10 +18,6 @@ fun openViewer(navController: NavController, chapterId: Int, event: Int = 0, pai
     )
 }
 
-fun navigateUp(navController: NavController) {
-    navController.navigateUp()
-}
-
 /**
  * Shows the chapter read sheet for a chapter, with the user's points and the title's recovery time.
  */

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.navigation.DetailNavigationKt;
+import app.navigation.SettingsNavigationKt;
 
 import jp.honcomi.app.R;
 
 /**
- * type 0 shows the notes alert with a close button; any other type navigates up from the dialog.
+ * type 0 shows the notes alert with a close button; any other type closes the sheet and opens the coin shop.
  */
 public final class NotesDialogClickListener implements View.OnClickListener {
 
@@ -34,7 +34,8 @@ public final class NotesDialogClickListener implements View.OnClickListener {
                 builder.show();
                 break;
             default:
-                DetailNavigationKt.navigateUp(NavHostFragment.findNavController(dialog));
+                dialog.dismiss();
+                SettingsNavigationKt.openCoinPurchase(NavHostFragment.findNavController(dialog));
         }
     }
 }
