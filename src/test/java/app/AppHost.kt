@@ -38,6 +38,10 @@ object AppHost {
         }
     }
 
+    /** Whether the stub server has logged a request to path with every one of params ("name=value"). */
+    fun logged(path: String, vararg params: String) =
+        server.logs().any { log -> log.startsWith("$path {") && params.all { Regex("[{ ]$it[,}]").containsMatchIn(log) } }
+
     /** MainActivity as StartActivity starts it: with the "url" extra and, for a VIEW intent, its data. */
     fun startMain(url: String? = null, data: Uri? = null): ActivityController<MainActivity> {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)

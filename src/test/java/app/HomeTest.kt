@@ -73,14 +73,8 @@ class HomeTest {
         return (viewModel.result.value as Result.Success).data
     }
 
-    /** What the stub server logged from POST log/... for every device so far. */
-    private fun serverLogs(): List<String> = AppHost.server.logs()
-
-    private fun logged(path: String, vararg params: String) =
-        serverLogs().any { log -> log.startsWith("$path {") && params.all { Regex("[{ ]$it[,}]").containsMatchIn(log) } }
-
     private fun idleUntilLogged(path: String, vararg params: String) =
-        idleUntil("logged: $path ${params.toList()}") { logged(path, *params) }
+        idleUntil("logged: $path ${params.toList()}") { AppHost.logged(path, *params) }
 
     /** J11: the app's home tab loads GET home through HomeViewModel and carries the catalogue's sections. */
     @Test
@@ -141,7 +135,7 @@ class HomeTest {
 
         PopupDismiss(viewModel).invoke()
         assertFalse(viewModel.popup.value)
-        assertFalse(logged("log/popup", "popup_id=${popup.id}", "personal_popup_id=${popup.personalPopupId}"))
+        assertFalse(AppHost.logged("log/popup", "popup_id=${popup.id}", "personal_popup_id=${popup.personalPopupId}"))
 
         viewModel.mutablePopup.value = true
         // The catalogue's popup links to a web page; a title link keeps this test off the web view.

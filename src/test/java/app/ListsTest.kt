@@ -81,12 +81,7 @@ class ListsTest {
         val first = (ranking.result.value as Result.Success).data.rankingListList[0].titlesList[0]
         Screen.waitUntil { Screen.showsText(activity, first.titleName) }
         Screen.click(activity, first.titleName)
-        AppHost.waitUntil {
-            AppHost.server.logs().any { log ->
-                log.startsWith("log/titles_click {") &&
-                    listOf("location=ranking", "index=0", "title_id=${first.id}").all { Regex("[{ ]$it[,}]").containsMatchIn(log) }
-            }
-        }
+        AppHost.waitUntil { AppHost.logged("log/titles_click", "location=ranking", "index=0", "title_id=${first.id}") }
         val myPage = screen({ it.navigate(R.id.myPageFragment) }, MyPageViewModel::class.java)
         assertTrue(await(myPage.result) is Result.Success)
         val tag = screen({ openTagList(it, 7) }, SectionViewModel::class.java)
