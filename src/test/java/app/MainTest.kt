@@ -5,12 +5,17 @@ import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import androidx.startup.InitializationProvider
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.work.WorkManager
 import app.api.ApiRepository
+import app.api.Result
+import app.home.HomeViewModel
 import jp.co.drasadex.honto.ui.MainActivity
 import jp.honcomi.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import app.AppHost.waitUntil
 import org.junit.Before
@@ -101,12 +106,25 @@ class MainTest {
         assertEquals(View.GONE, modal.modalRoot.visibility)
     }
 
-    /** J8: the home screen asks for the in-app review, which goes to Play's review service. */
+    /** J8: home asks for the in-app review only when the server's home carries a review popup, and it goes to Play's review service. */
     @Test
     fun reviewRequest() {
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val activity = start().get()
+        val home = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.single()
+        val viewModel = ViewModelProvider(home)[HomeViewModel::class.java]
+        waitUntil { viewModel.result.value is Result.Success }
+        assertFalse((viewModel.result.value as Result.Success).data.popup.hasReviewPopup())
+        assertNull(activity.viewModel.refreshEvent.value)
+
+        // The server asks for a review once the device has read a chapter and has seen the campaign popup.
+        val campaign = (viewModel.result.value as Result.Success).data.popup.appDefault
+        runBlocking {
+            ApiRepository.getMangaViewer(101, 0, 0, false)
+            ApiRepository.postLogPopup(campaign.id, campaign.personalPopupId)
+        }
+        viewModel.refresh()
         waitUntil { activity.viewModel.refreshEvent.value != null }
+        assertFalse(viewModel.popup.value)
         // Robolectric's device has no Play Store, so the served library logs the request and stops there.
         waitUntil { ShadowLog.getLogsForTag("PlayCore").any { it.msg.contains("requestInAppReview (jp.honcomi.app)") } }
     }

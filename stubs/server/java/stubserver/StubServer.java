@@ -104,6 +104,7 @@ public final class StubServer {
         final List<Object[]> pointLog = new ArrayList<>(); // {time, detail, event, paid}
         final List<String> searches = new ArrayList<>(); // newest last
         final Set<Integer> seenPopups = new HashSet<>();
+        boolean reviewAsked;
         int seenNotice;
         final Map<String, String> deviceData = new HashMap<>();
         final List<String> logs = new ArrayList<>();
@@ -631,6 +632,10 @@ public final class StubServer {
             b.setPopup(Popup.newBuilder().setAppDefault(Popup.AppDefaultPopup.newBuilder().setId(p.id)
                     .setPersonalPopupId(d.ordinal).setSubject(p.subject).setBody(p.body).setImageUrl(p.image)
                     .setOkButton(p.okButton).setUrlScheme(p.urlScheme).build()).build());
+        } else if (!d.history.isEmpty() && !d.reviewAsked) {
+            // A device that has read a chapter and has no campaign popup left is asked once for a review.
+            d.reviewAsked = true;
+            b.setPopup(Popup.newBuilder().setReviewPopup(Popup.ReviewPopup.getDefaultInstance()).build());
         }
         return b.build();
     }

@@ -109,17 +109,19 @@ fun HomeScreen(onReview: () -> Unit) {
                     PopupHost(appDefault, viewModel, navController, context)
                 }
             } else if (data.popup.hasReviewPopup()) {
-                // Called directly during composition, so it runs again on every recomposition
-                // while isPopupVisible is true.
-                onReview()
+                // Launched once, not on every recomposition; clearing the flag keeps a return to
+                // home from asking again.
+                LaunchedEffect(Unit) {
+                    onReview()
+                    viewModel.mutablePopup.value = false
+                }
             }
         }
     }
 
-    // Runs once on first composition: the data fetch is started before onReview is called.
+    // Runs once on first composition to start the data fetch.
     LaunchedEffect(Unit) {
         viewModel.fetch()
-        onReview()
     }
 }
 
