@@ -132,6 +132,8 @@ class HomeTest {
     @Test
     fun popupDismissHidesItAndConfirmLogsIt() {
         val popup = loaded().popup.appDefault
+        // The popup's confirm button carries the popup's own label.
+        Screen.waitUntil { Screen.showsText(activity, popup.okButton) }
 
         PopupDismiss(viewModel).invoke()
         assertFalse(viewModel.popup.value)

@@ -83,7 +83,7 @@ fun PopupHost(
                     modifier = Modifier.padding(8.dp)
                 ) {
                     // The button label comes from the popup itself.
-                    PopupOkButton(popup)
+                    with(PopupOkButton(popup)) { invoke() }
                 }
             }
         }
