@@ -71,7 +71,6 @@ import app.topbar.Tag as TagButton
 import app.topbar.UrlImage
 import app.navigation.openTagList
 import app.ui.DescriptionViewModel
-import app.util.dpToPx
 import com.google.accompanist.flowlayout.FlowRow
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter.PointConsumption
@@ -621,7 +620,6 @@ fun MangaHeader
     onPrevButtonClick: Float,
 )
 {
-    val context = LocalContext.current
     val navController = LocalView.current.findNavController()
     Row(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -634,7 +632,7 @@ fun MangaHeader
                 .border(
                     0.5.dp,
                     colorResource(R.color.neutral_100),
-                    RoundedCornerShape(dpToPx(context, 4).dp)
+                    RoundedCornerShape(4.dp)
                 )
         ) {
             UrlImage(
