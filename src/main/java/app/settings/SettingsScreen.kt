@@ -72,7 +72,7 @@ fun SettingsScreen() {
     val openWebview = remember { mutableStateOf(false) }
 
     Scaffold(
-        topBar = SettingMenuComposables.title,
+        topBar = SettingMenuComposables.titleLambda,
         content = {
             LazyColumn(modifier = Modifier.padding(it)) {
                 item {
