@@ -77,9 +77,9 @@ fun ScrollableTabLayout(
 ) {
     val scope = rememberCoroutineScope()
     // Holds one indicator width per label, all 0dp until each label is laid out, so the indicator
-    // has no width before its text is measured. It is sized from labels.size only on first
-    // composition.
-    val widths = remember { mutableStateListOf<Dp>().apply { repeat(labels.size) { add(0.dp) } } }
+    // has no width before its text is measured. It is rebuilt from labels.size whenever that size
+    // changes.
+    val widths = remember(labels.size) { mutableStateListOf<Dp>().apply { repeat(labels.size) { add(0.dp) } } }
     val density = LocalDensity.current
 
     // Reading currentPage here recomposes the row whenever the pager settles on another page.
