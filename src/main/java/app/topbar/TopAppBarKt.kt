@@ -89,7 +89,7 @@ fun SmallTopAppBar(modifier: Modifier = Modifier, title: String = "", background
 fun CenterTopAppBar(modifier: Modifier = Modifier, title: String, backgroundColor: Color = MaterialTheme.colors.primary, contentColor: Color = MaterialTheme.colors.onPrimary, actions: @Composable RowScope.() -> Unit = {}, elevation: Dp = Inset) {
     MaterialTopAppBar(modifier = modifier, backgroundColor = backgroundColor, contentColor = contentColor, elevation = elevation) {
         Box(Modifier.fillMaxWidth()) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
                 ProvideTextStyle(MaterialTheme.typography.h6) {
                     Text(text = title)
                 }
