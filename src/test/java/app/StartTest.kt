@@ -109,9 +109,14 @@ class StartTest {
         }
     }
 
-    /** J5: a network error offers retry, and retry registers once the network is back. */
+    /** J5: a server error or a network error offers retry, and retry registers once the network is back. */
     @Test
     fun networkErrorRetry() {
+        AppHost.server.setStatus(500)
+        val failed = launch()
+        consent(failed)
+        assertEquals(failed.getString(R.string.network_error), latestDialog().requireViewById<TextView>(androidx.appcompat.R.id.alertTitle).text.toString())
+
         AppHost.server.setStatus(-1)
         val activity = launch()
         consent(activity)

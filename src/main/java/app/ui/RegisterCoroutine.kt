@@ -32,7 +32,7 @@ fun StartViewModel.register(activity: StartActivity) {
                             activity.finish()
                         }
                         .show()
-                    // 426 asks for an update; other HTTP codes show nothing.
+                    // 426 asks for an update; other HTTP codes are logged and offer a retry.
                     426 -> AlertDialog.Builder(activity)
                         .setCancelable(false)
                         .setTitle(R.string.should_update)
@@ -41,7 +41,20 @@ fun StartViewModel.register(activity: StartActivity) {
                             activity.finish()
                         }
                         .show()
-                    else -> Unit
+                    else -> {
+                        ErrorLogger.log(e)
+                        AlertDialog.Builder(activity)
+                            .setCancelable(false)
+                            .setTitle(R.string.network_error)
+                            .setMessage(R.string.network_error_body)
+                            .setNegativeButton(R.string.btn_retry) { _, _ ->
+                                register(activity)
+                            }
+                            .setPositiveButton(R.string.btn_okay) { _, _ ->
+                                activity.finish()
+                            }
+                            .show()
+                    }
                 }
             }
         } catch (e: Exception) {
