@@ -39,6 +39,7 @@ class StartFragment : Fragment() {
         // Clears view references so the destroyed view hierarchy is not retained past
         // onDestroyView.
         _binding = null
+        dialog?.dismiss()
         dialog = null
     }
 
