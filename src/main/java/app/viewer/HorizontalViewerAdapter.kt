@@ -18,6 +18,7 @@ import textsize.TextSizeUtils
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass.MangaViewerView.MangaPage.ContentCase
 import jp.honcomi.app.R
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.chapter.dialog.MangaKomaClickListener
 import app.chapter.dialog.MangaViewerClickListener
@@ -139,12 +140,13 @@ class HorizontalViewerAdapter(
                     favoriteLayout.setOnClickListener(
                         ViewerPointsClickListener(adapter, 0)
                     )
-                    // Each bind starts a coroutine on the owner's lifecycleScope. It updates the
-                    // icon from the view model's bookmark state while the owner is at least
-                    // STARTED.
+                    // Each bind cancels the holder's previous coroutine and starts a new one on
+                    // the owner's lifecycleScope. It updates the icon from the view model's
+                    // bookmark state while the owner is at least STARTED.
                     val bookmarked = adapter.viewModel.isBookmarked
                     val owner = adapter.lifecycleOwner
-                    owner.lifecycleScope.launch {
+                    holder.bookmarkJob?.cancel()
+                    holder.bookmarkJob = owner.lifecycleScope.launch {
                         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                             bookmarked.collect {
                                 favoriteIcon.setImageResource(
@@ -284,7 +286,9 @@ class HorizontalViewerAdapter(
     inner class LastPageViewHolder(
         val binding: LastPageBinding,
         val adapter: HorizontalViewerAdapter
-    ) : RecyclerView.ViewHolder(binding.root)
+    ) : RecyclerView.ViewHolder(binding.root) {
+        var bookmarkJob: Job? = null
+    }
 
     inner class RecommendPageViewHolder(
         val binding: RecommendPageBinding
