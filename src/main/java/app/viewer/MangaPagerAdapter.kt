@@ -30,6 +30,7 @@ import qd.ImageUrlUtils
 import databinding.BookmarkIconBinding
 import databinding.ViewerBinding
 import textsize.TextSizeUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -54,8 +55,11 @@ class MangaPagerAdapter(
      */
     val pagesList = viewerView.pagesList.asReversed()
 
+    private val pageJobs = HashMap<View, Job>()
+
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         // instantiateItem always returns the view it added, so the cast holds.
+        pageJobs.remove(obj)?.cancel()
         container.removeView(obj as View)
     }
 
@@ -149,9 +153,9 @@ class MangaPagerAdapter(
                 // 根据收藏状态更新收藏图标
                 val bookmarkState = viewModel.isBookmarked
                 // Collection runs only while lifecycleOwner is at least STARTED and restarts each
-                // time it returns to STARTED. The job ends with the owner's lifecycle, not when
-                // this page is destroyed.
-                lifecycleOwner.lifecycleScope.launch {
+                // time it returns to STARTED. The job ends when this page is destroyed or with the
+                // owner's lifecycle, whichever comes first.
+                pageJobs[itemView] = lifecycleOwner.lifecycleScope.launch {
                     lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                         bookmarkState.collect { isBookmarked ->
                             binding.favoriteIcon.isSelected = isBookmarked
