@@ -16,7 +16,7 @@ suspend fun autoScrollPagerEffect(
     // The block is cancelled when the lifecycle leaves RESUMED and runs again on the next resume.
     // The state therefore increments at most once per resume.
     lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-        if (!isEnabled) {
+        if (isEnabled) {
             k2_2.o()
             z2_2.i(timeInterval.toLong())
             // increment the current page state
