@@ -12,8 +12,8 @@ class LoadedFontFamily : TypefaceFontFamily() {
     }
 
     override fun hashCode(): Int {
-        // the typeface is always null, so hashing it fails
-        throw NullPointerException()
+        // the typeface is always null, so all instances share one hash
+        return LoadedFontFamily::class.hashCode()
     }
 
     override fun toString(): String = "LoadedFontFamily(typeface=null)"
