@@ -35,6 +35,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat() {
     private val newBooksId = "new_books"
 
     private var scope: Job = Job()
+    private var mediaSession: MediaSessionCompat? = null
     private val context: CoroutineContext = scope + Dispatchers.Default
 
     /**
@@ -185,12 +186,14 @@ class BookMediaBrowserService : MediaBrowserServiceCompat() {
         super.onCreate()
         if (!context.isActive) scope = Job()
         // Clients bind through this session's token, so it must be set before they connect.
-        setSessionToken(MediaSessionCompat(this, "BookMediaBrowserService").sessionToken)
+        setSessionToken(MediaSessionCompat(this, "BookMediaBrowserService").also { mediaSession = it }.sessionToken)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // This stops loads still running in coroutines launched on context.
         scope.cancel()
+        mediaSession?.release()
+        mediaSession = null
     }
 }
