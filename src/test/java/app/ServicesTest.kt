@@ -117,6 +117,9 @@ class ServicesTest {
 
         push(message("gcm.n.title" to "Hi", "gcm.n.body" to "no link", "campaign" to "1"))
         assertEquals("", shadowOf(notifications.single().contentIntent).savedIntent.getStringExtra("url"))
+        // A newer message replaces the notification, and its tap opens the newer link.
+        push(message("gcm.n.title" to "Hi", "gcm.n.body" to "ranking", "url" to "honcomi://ranking"))
+        assertEquals("honcomi://ranking", shadowOf(notifications.single().contentIntent).savedIntent.getStringExtra("url"))
 
         push(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-42"))
         assertTrue(ShadowLog.getLogsForTag("AppsFlyer").any { it.msg == "uninstall token token-42" })

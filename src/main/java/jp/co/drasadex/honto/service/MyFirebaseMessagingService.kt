@@ -41,9 +41,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     val pendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         // Android 12 and later require an explicit mutability flag. Request code 0
                         // is shared by every message.
-                        PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+                        PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                     } else {
-                        PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+                        PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT)
                     }
                     val builder = NotificationCompat.Builder(this, channelId)
                     // small status-bar icon resource
