@@ -7,6 +7,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.startup.InitializationProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.PreferenceManager
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.api.ApiRepository
 import app.api.Result
@@ -146,5 +148,11 @@ class MainTest {
 
         controller.pause().stop()
         waitUntil { ShadowLog.getLogsForTag("AppsFlyer").any { it.msg.startsWith("event ") } }
+
+        // With image prefetch turned off, the next start cancels both prefetch works.
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("prefetch_images", false).commit()
+        start()
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS)
+        waitUntil { listOf("TAG_PREFETCH_IMAGE", "TAG_PREFETCH_HOME").all { work.getWorkInfosForUniqueWork(it).get().single().state == WorkInfo.State.CANCELLED } }
     }
 }

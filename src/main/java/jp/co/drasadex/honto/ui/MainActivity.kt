@@ -102,6 +102,7 @@ class MainActivity : AppCompatActivity() {
                     )
                 } else {
                     // The modal is rendered only while mangaFragment is the destination.
+                    viewModel.result.removeObservers(this)
                     viewModel.result.observe(
                         this,
                         DetailUpdateCallback(this, binding.modal, this, navController)
@@ -252,6 +253,7 @@ class MainActivity : AppCompatActivity() {
                 )
             } else {
                 WorkManager.getInstance(this@MainActivity).cancelUniqueWork("TAG_PREFETCH_IMAGE")
+                WorkManager.getInstance(this@MainActivity).cancelUniqueWork("TAG_PREFETCH_HOME")
             }
         }
     }
