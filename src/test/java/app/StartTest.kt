@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.r2_2
 import app.api.BillingController
+import app.ui.StartFragment
 import com.google.android.material.button.MaterialButton
 import jp.co.drasadex.honto.App
 import jp.co.drasadex.honto.ui.StartActivity
@@ -78,6 +79,11 @@ class StartTest {
         consent.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(start.isEnabled)
+
+        // A rotation keeps one consent screen.
+        val rotated = Robolectric.buildActivity(StartActivity::class.java, activity.intent).setup().recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, rotated.supportFragmentManager.fragments.filterIsInstance<StartFragment>().size)
     }
 
     /** J3: after consent the server registers the device, the values are kept and MainActivity starts. */

@@ -47,10 +47,12 @@ class StartActivity : AppCompatActivity() {
                     .getBoolean("is_first_boot", true)
             ) {
                 viewModel.onFirstBoot(this)
-                AppsFlyerLib.getInstance().logEvent(this, "app_first_launch", null)
-                supportFragmentManager.commit {
-                    setReorderingAllowed(true)
-                    add<StartFragment>(R.id.consent_fragment)
+                if (supportFragmentManager.findFragmentById(R.id.consent_fragment) == null) {
+                    AppsFlyerLib.getInstance().logEvent(this, "app_first_launch", null)
+                    supportFragmentManager.commit {
+                        setReorderingAllowed(true)
+                        add<StartFragment>(R.id.consent_fragment)
+                    }
                 }
 
             } else {
