@@ -3,6 +3,7 @@ package app
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -29,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
@@ -36,13 +38,15 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 @LazyApplication(LazyLoad.ON)
 class ViewerTest {
 
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var nav: NavController
 
     @Before
     fun setUp() {
         AppHost.prepare().setStatus(200)
-        activity = AppHost.startMain().get()
+        controller = AppHost.startMain()
+        activity = controller.get()
         idle()
         nav = AppHost.nav(activity)
     }
@@ -130,6 +134,10 @@ class ViewerTest {
 
         waitUntil { f.viewModel.backgroundDownload.value != null }
         assertEquals(view.titleId, f.viewModel.titleId)
+
+        // The viewer's window stays out of screenshots, also when it comes back to the front.
+        controller.pause().resume()
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
     }
 
     /** J18: a horizontal chapter pages right to left; the seek bar follows the pager; next and previous open the read sheet. */

@@ -86,6 +86,12 @@ class ViewerFragment : Fragment() {
         requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
     }
 
+    override fun onResume() {
+        super.onResume()
+        // Set again whenever the viewer comes back to the front.
+        requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+    }
+
     var pageTask: Disposable? = null
 
     var progressTask: Disposable? = null
