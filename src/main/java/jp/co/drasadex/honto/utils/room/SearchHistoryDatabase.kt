@@ -33,6 +33,7 @@ abstract class SearchHistoryDatabase: RoomDatabase() {
             }
 
             synchronized(this) {
+                INSTANCE?.let { return it }
                 // The application context keeps the database from holding on to an activity.
                 // Renaming the file would open an empty history.
                 val instance = Room.databaseBuilder(
