@@ -14,7 +14,7 @@ class PagerScrollConsumer(
             if(currentSize <= 0){
                 // check to prevent divide by zero errors from occurring if a page's width/height is
                 // zero
-                throw IllegalArgumentException("Layout size for current item is 0")
+                return 0f
             }
             // Converts pixels to pages, for example -300 px on a 1000 px page is -0.3.
             var clampedJumpAmountPx = jumpAmountPx / currentSize
