@@ -11,7 +11,7 @@ class AndroidPointerIcon : PointerIcon {
         return true
     }
 
-    override fun hashCode(): Int = throw NullPointerException()
+    override fun hashCode(): Int = 0
 
     override fun toString(): String = "AndroidPointerIcon(pointerIcon=null)"
 }
