@@ -9,7 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.platform.r2_2
+import androidx.compose.ui.platform.DeviceRegistration
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.retry.ui.RetryContent
 import app.topbar.TopAppBar
@@ -41,7 +41,7 @@ fun SectionScreen(
     viewModel.section = section
     val results by viewModel.resultLiveData.observeAsState()
     val title by viewModel.loadingFlow.collectAsState()
-    val hapticView = r2_2.h(LocalView.current)
+    val hapticView = DeviceRegistration.navController(LocalView.current)
     Scaffold(
         topBar = {
             TopAppBar(title = title)

@@ -6,7 +6,7 @@ import android.os.Looper
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.ui.platform.r2_2
+import androidx.compose.ui.platform.DeviceRegistration
 import app.api.BillingController
 import app.ui.StartFragment
 import com.google.android.material.button.MaterialButton
@@ -66,9 +66,9 @@ class StartTest {
     fun firstBootShowsConsentScreen() {
         val activity = launch()
 
-        assertEquals(64, r2_2.x.length)
-        assertEquals(r2_2.x, App.preference.getString("secret", ""))
-        assertFalse(r2_2.A)
+        assertEquals(64, DeviceRegistration.secret.length)
+        assertEquals(DeviceRegistration.secret, App.preference.getString("secret", ""))
+        assertFalse(DeviceRegistration.isRegistered)
         assertTrue(BillingController.billingClient.isReady)
 
         val consent = activity.requireViewById<CheckBox>(R.id.consent_check)
@@ -93,7 +93,7 @@ class StartTest {
         consent(activity)
         waitUntil { shadowOf(activity).nextStartedActivity != null || activity.isFinishing }
 
-        assertTrue(r2_2.A)
+        assertTrue(DeviceRegistration.isRegistered)
         assertTrue(App.preference.getBoolean("is_registered", false))
         assertFalse(App.preference.getBoolean("is_first_boot", true))
         assertTrue(activity.isFinishing)
@@ -111,7 +111,7 @@ class StartTest {
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(activity.isFinishing)
-            assertFalse(r2_2.A)
+            assertFalse(DeviceRegistration.isRegistered)
         }
     }
 
@@ -128,11 +128,11 @@ class StartTest {
         consent(activity)
         val dialog = latestDialog()
         assertEquals(activity.getString(R.string.network_error), dialog.requireViewById<TextView>(androidx.appcompat.R.id.alertTitle).text.toString())
-        assertFalse(r2_2.A)
+        assertFalse(DeviceRegistration.isRegistered)
 
         AppHost.server.setStatus(200)
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        waitUntil { r2_2.A }
+        waitUntil { DeviceRegistration.isRegistered }
         waitUntil { activity.isFinishing }
     }
 }

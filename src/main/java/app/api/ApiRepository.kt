@@ -1,6 +1,6 @@
 package app.api
 
-import androidx.compose.ui.platform.r2_2
+import androidx.compose.ui.platform.DeviceRegistration
 import androidx.lifecycle.MutableLiveData
 
 import jp.co.drasadex.honto.App
@@ -47,7 +47,7 @@ object ApiRepository {
         MutableStateFlow(null)
 
     /**
-     * Guards the registration check and the updates to r2_2.A and the saved preference. The
+     * Guards the registration check and the updates to DeviceRegistration.isRegistered and the saved preference. The
      * request methods release it before making their own API call.
      */
     private val mutex = Mutex()
@@ -83,7 +83,7 @@ object ApiRepository {
         val client = OkHttpClient.Builder()
             .cache(cache)
             .socketFactory(NoDelaySocketFactory())
-            .addInterceptor(ApiParamsInterceptor(r2_2.x))
+            .addInterceptor(ApiParamsInterceptor(DeviceRegistration.secret))
             .addNetworkInterceptor(CacheControlInterceptor)
             .build()
         api = Retrofit.Builder()
@@ -101,14 +101,14 @@ object ApiRepository {
             var url = ""
 
             // Registers on first boot or whenever the device is not yet registered
-            if (App.preference.getBoolean("is_first_boot", true) || r2_2.A.not()) {
+            if (App.preference.getBoolean("is_first_boot", true) || DeviceRegistration.isRegistered.not()) {
                 url = getApi().registerDevice(
-                    r2_2.y,
-                    r2_2.z
+                    DeviceRegistration.deviceToken,
+                    DeviceRegistration.securityKey
                 ).accountWebviewUrl
 
                 saveRegistered(App.preference)
-                r2_2.A = true
+                DeviceRegistration.isRegistered = true
             }
 
             url
@@ -118,20 +118,20 @@ object ApiRepository {
     suspend fun getHome(isRefresh: Boolean): HomeView {
         return try {
             // The registration check runs under the shared mutex. When several callers race on an
-            // unregistered device, only one calls registerDevice. The others wait, then see r2_2.A
+            // unregistered device, only one calls registerDevice. The others wait, then see DeviceRegistration.isRegistered
             // set and skip it. The request itself runs after the lock is released, so requests
             // from different callers can overlap.
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
-                    // Order matters here. The preference is saved and r2_2.A is set only after
+                    // Order matters here. The preference is saved and DeviceRegistration.isRegistered is set only after
                     // registerDevice returns. If it throws, neither happens, the exception reaches
                     // the catch below, and the next call tries to register again.
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             // A refresh sends "1". Otherwise null is passed, not "0".
@@ -146,13 +146,13 @@ object ApiRepository {
     suspend fun getMangaList(id: Int): MangaListView {
         return try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().getMangaTag(id)
@@ -169,13 +169,13 @@ object ApiRepository {
     suspend fun postLogBanner(id: String, mangaId: Int, pageNo: Int) {
         try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().postBannerLog(
@@ -193,13 +193,13 @@ object ApiRepository {
     suspend fun postLogKoma(mangaId: Int) {
         try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().postKomaLog(
@@ -215,13 +215,13 @@ object ApiRepository {
     suspend fun postLogKomaViewer(chapterId: Int, page: Int) {
         try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().postKomaViewerLog(
@@ -238,13 +238,13 @@ object ApiRepository {
     suspend fun postLogPopup(mangaId: Int, chapterId: Int) {
         try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().postPopupLog(mangaId, chapterId)
@@ -258,13 +258,13 @@ object ApiRepository {
     suspend fun postLogTitlesClick(id: String, mangaId: Int, pageNo: Int) {
         try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().postTitlesClickLog(
@@ -282,13 +282,13 @@ object ApiRepository {
     suspend fun getViewerBackground(): BackgroundDownloadView {
         return try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().getViewerBackgroundDownload()
@@ -302,13 +302,13 @@ object ApiRepository {
     suspend fun getSpecial(id: Int): MangaListView {
         return try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().getSpecial(id)
@@ -322,13 +322,13 @@ object ApiRepository {
     suspend fun getMangaDescription(id: Int): MangaDetailDescriptionView {
         return try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().getMangaDescription(id)
@@ -342,13 +342,13 @@ object ApiRepository {
     suspend fun getMangaDetail(mangaId: Int): MangaDetailView {
         return try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().getMangaDetail(mangaId)
@@ -362,13 +362,13 @@ object ApiRepository {
     suspend fun removeBookmark(mangaId: Int) {
         try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().deleteBookmark(mangaId)
@@ -382,13 +382,13 @@ object ApiRepository {
     suspend fun addBookmark(mangaId: Int) {
         try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().putBookmark(mangaId)
@@ -402,13 +402,13 @@ object ApiRepository {
     suspend fun getMyPage(): MyPageView {
         return try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().getMyPage()
@@ -422,13 +422,13 @@ object ApiRepository {
     suspend fun getSetting(): SettingView {
         return try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().getSetting()
@@ -442,13 +442,13 @@ object ApiRepository {
     suspend fun getPointHistory(): PointHistoryView {
         return try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().getPointHistory()
@@ -462,13 +462,13 @@ object ApiRepository {
     suspend fun getRanking(): RankingView {
         return try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().getRanking()
@@ -482,13 +482,13 @@ object ApiRepository {
     suspend fun getBillingItemList(): BillingItemListView {
         return try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             // also returns the response itself, so the caller gets the same view whether or not it
@@ -508,13 +508,13 @@ object ApiRepository {
     suspend fun putDeviceData(deviceToken: String?, securityKey: String?, deviceData: String?) {
         try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().putDeviceData(deviceToken, securityKey, deviceData)
@@ -532,13 +532,13 @@ object ApiRepository {
     suspend fun verifyPurchase(productId: String, receipt: String): PointView {
         val view = try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().postBillingAndroid(productId, receipt)
@@ -558,13 +558,13 @@ object ApiRepository {
     suspend fun getRecommendList(): MangaListView {
         return try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().getRecommendList()
@@ -578,13 +578,13 @@ object ApiRepository {
     suspend fun getAnnouncementList(): AnnouncementListView {
         return try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().getAnnouncementList()
@@ -598,13 +598,13 @@ object ApiRepository {
     suspend fun getTrackingEvent(): TrackingView {
         return try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().getTracking()
@@ -618,13 +618,13 @@ object ApiRepository {
     suspend fun getReadingHistoryList(): MangaListView {
         return try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().getReadingHistoryList()
@@ -638,13 +638,13 @@ object ApiRepository {
     suspend fun getSearchResult(query: String): MangaListView {
         return try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().searchManga(query)
@@ -658,13 +658,13 @@ object ApiRepository {
     suspend fun getBackgroundDownload(): BackgroundDownloadView {
         return try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().getBackgroundDownload()
@@ -678,13 +678,13 @@ object ApiRepository {
     suspend fun getSearch(): SearchView {
         return try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             getApi().getSearch()
@@ -707,13 +707,13 @@ object ApiRepository {
     ): MangaViewerView {
         return try {
             mutex.withLock {
-                if (r2_2.A.not()) {
+                if (DeviceRegistration.isRegistered.not()) {
                     getApi().registerDevice(
-                        r2_2.y,
-                        r2_2.z
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     saveRegistered(App.preference)
-                    r2_2.A = true
+                    DeviceRegistration.isRegistered = true
                 }
             }
             // The fourth flag is never set from here

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.platform.r2_2
+import androidx.compose.ui.platform.DeviceRegistration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -33,7 +33,7 @@ fun MangaGrid(
 ) {
     // Kept from the first composition; only used for the empty check
     val rawMangaList = remember { mangaList }
-    val navigator = r2_2.h(LocalView.current)
+    val navigator = DeviceRegistration.navController(LocalView.current)
 
     LazyVerticalGrid(
         columns = GridCells.Fixed(2),

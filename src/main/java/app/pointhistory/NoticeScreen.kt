@@ -6,7 +6,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.platform.r2_2
+import androidx.compose.ui.platform.DeviceRegistration
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.getValue
@@ -23,7 +23,7 @@ fun NoticeScreen() {
     // Pulling down calls refresh, which goes through reload rather than load.
     val pullRefreshState = rememberPullRefreshState(isRefreshing.value, { viewModel.refresh() })
     // The navigator comes from the hosting view and is passed down to each row's click action.
-    val navigator = r2_2.h(LocalView.current)
+    val navigator = DeviceRegistration.navController(LocalView.current)
 
     Scaffold(
         topBar = InfoTopBarLambdas.infoTopBarLambda,

@@ -20,7 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.platform.r2_2
+import androidx.compose.ui.platform.DeviceRegistration
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -57,7 +57,7 @@ fun settingRow(
 fun settingsScreen() {
     val viewmodel = viewModel<SettingViewLoader>()
     val settingResultState = viewmodel.result.observeAsState(Result.Loading)
-    val navController = r2_2.h(LocalView.current)
+    val navController = DeviceRegistration.navController(LocalView.current)
     val openWebview = remember { mutableStateOf(false) }
 
     Scaffold(

@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.platform.r2_2
+import androidx.compose.ui.platform.DeviceRegistration
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -68,7 +68,7 @@ fun SettingsScreen() {
     // latest result at click time, not the one captured at composition.
     val settingResultState = viewmodel.state.collectAsState()
     val settingResult by settingResultState
-    val uriHandler = r2_2.h(LocalView.current)
+    val uriHandler = DeviceRegistration.navController(LocalView.current)
     val openWebview = remember { mutableStateOf(false) }
 
     Scaffold(

@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.platform.r2_2
+import androidx.compose.ui.platform.DeviceRegistration
 import androidx.compose.ui.unit.Dp
 
 /**
@@ -36,7 +36,7 @@ val AppBarModifier = Modifier.fillMaxHeight().width(Dp(72.0f) - Inset)
  */
 @Composable
 fun TopAppBar(modifier: Modifier = Modifier, title: String = "", backgroundColor: Color = MaterialTheme.colors.primary, contentColor: Color = MaterialTheme.colors.onPrimary, actions: @Composable RowScope.() -> Unit = {}, elevation: Dp = Inset) {
-    val navigationOwner = r2_2.h(LocalView.current)
+    val navigationOwner = DeviceRegistration.navController(LocalView.current)
     MaterialTopAppBar(modifier = modifier, backgroundColor = backgroundColor, contentColor = contentColor, elevation = elevation) {
         Row(AppBarModifier, verticalAlignment = Alignment.CenterVertically) {
             CompositionLocalProvider(LocalContentAlpha provides ContentAlpha.high) {
@@ -64,7 +64,7 @@ fun TopAppBar(modifier: Modifier = Modifier, title: String = "", backgroundColor
  */
 @Composable
 fun SmallTopAppBar(modifier: Modifier = Modifier, title: String = "", backgroundColor: Color = MaterialTheme.colors.primary, contentColor: Color = MaterialTheme.colors.onPrimary, elevation: Dp = Inset) {
-    val navigationOwner = r2_2.h(LocalView.current)
+    val navigationOwner = DeviceRegistration.navController(LocalView.current)
     MaterialTopAppBar(modifier = modifier, backgroundColor = backgroundColor, contentColor = contentColor, elevation = elevation) {
         Box(Modifier.fillMaxWidth()) {
             Row(AppBarModifier, verticalAlignment = Alignment.CenterVertically) {

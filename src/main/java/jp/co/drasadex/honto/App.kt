@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.provider.Settings
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.compose.ui.platform.r2_2
+import androidx.compose.ui.platform.DeviceRegistration
 import com.appsflyer.AppsFlyerLib
 import coil.ComponentRegistry
 import coil.ImageLoader
@@ -65,16 +65,16 @@ class App : Application(), ImageLoaderFactory {
 
         // The secret is made once and stored, so the derived IDs stay the same across launches
         // until app data is cleared.
-        r2_2.x = if (userSecret.isEmpty()) {
+        DeviceRegistration.secret = if (userSecret.isEmpty()) {
             val new = ImageUrlUtils.hash(UUID.randomUUID().toString())
             preference.edit().putString("secret", new).apply()
             new
         } else userSecret
 
-        r2_2.y = hashedId
-        // Must follow the assignments of x and y, since it hashes both together.
-        r2_2.z = ImageUrlUtils.hash(r2_2.x + r2_2.y + "YOUR_HASH_SALT")
-        r2_2.A = isRegistered
+        DeviceRegistration.deviceToken = hashedId
+        // Must follow the assignments of secret and deviceToken, since it hashes both together.
+        DeviceRegistration.securityKey = ImageUrlUtils.hash(DeviceRegistration.secret + DeviceRegistration.deviceToken + "YOUR_HASH_SALT")
+        DeviceRegistration.isRegistered = isRegistered
 
         ApiRepository.initApi(
             Cache(File(cacheDir, "http-cache"), 10L * 1024 * 1024)

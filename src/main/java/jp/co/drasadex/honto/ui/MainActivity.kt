@@ -8,7 +8,7 @@ import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.ui.platform.r2_2
+import androidx.compose.ui.platform.DeviceRegistration
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
@@ -207,9 +207,9 @@ class MainActivity : AppCompatActivity() {
 
         lifecycleScope.launch {
             // Registration and scheduling wait five seconds after creation and are skipped when
-            // r2_2.A is false.
+            // DeviceRegistration.isRegistered is false.
             delay(5000L)
-            if (!r2_2.A) {
+            if (!DeviceRegistration.isRegistered) {
                 return@launch
             }
             registerDeviceTokens()

@@ -6,22 +6,23 @@ import androidx.navigation.findNavController
 
 /**
  * The device's registration values for this process. App.onCreate fills them from the preferences;
- * ApiRepository sends y and z when it registers and sets A once the server has registered the device.
+ * ApiRepository sends deviceToken and securityKey when it registers and sets isRegistered once the
+ * server has registered the device.
  */
-object r2_2 {
+object DeviceRegistration {
     /** The user secret, made once and kept in the preferences. */
-    var x = ""
+    var secret = ""
 
     /** The hashed Android id, sent as the device token. */
-    var y = ""
+    var deviceToken = ""
 
-    /** The security key, a hash of x and y together. */
-    var z = ""
+    /** The security key, a hash of secret and deviceToken together. */
+    var securityKey = ""
 
     /** Whether the server has registered this device. */
-    var A = false
+    var isRegistered = false
 
     /** The NavController that hosts the view. */
     @JvmStatic
-    fun h(view: View): NavController = view.findNavController()
+    fun navController(view: View): NavController = view.findNavController()
 }
