@@ -3,7 +3,7 @@ package search
 @Suppress("LocalVariableName")
 internal class ClearInputAction(private val inputState: androidx.compose.ui.focus.FocusManager) : () -> Unit {
     /**
-     * Used as the list's background click handler; every call passes false to inputState.b.
+     * Used as the list's background click handler; every call clears the focus without forcing it.
      */
     override fun invoke() {
         inputState.clearFocus(false)

@@ -41,8 +41,8 @@ internal class PullRefreshContent(
 ) {
     @androidx.compose.runtime.Composable
     operator fun invoke(p1: BoxScope) {
-        // A click anywhere in the list background runs ClearInputAction, which passes false to
-        // inputState.b. indication is null, so the click draws no ripple or highlight. The
+        // A click anywhere in the list background runs ClearInputAction, which clears the focus.
+        // indication is null, so the click draws no ripple or highlight. The
         // interaction source comes from the caller, so the caller can observe these clicks. Rows
         // start 12dp below the top edge.
         LazyColumn(

@@ -11,7 +11,7 @@ class SectionItemClick(
 ) : (Int) -> Unit {
     override fun invoke(id: Int) {
 
-        // Only Search sections send a log; h_2.p runs for every section.
+        // Only Search sections send a log; every section opens the title.
         if (section == HomeTab.Search)
             viewModel.sendLog("search", sectionId, id)
 

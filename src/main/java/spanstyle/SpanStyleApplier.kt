@@ -19,7 +19,7 @@ public class SpanStyleApplier(
 ) : Lambda<Unit>(3), kotlin.jvm.functions.Function3<SpanStyle, Int, Int, Unit> {
 
     override fun invoke(spanStyle: SpanStyle, start: Int, end: Int) {
-        // Missing style fields fall back to fixed values: weight x_2.H, style 0 and match mode 1.
+        // Missing style fields fall back to fixed values: weight Normal, style 0 and match mode 1.
         val weight = spanStyle.fontWeight ?: FontWeight.Normal
         val style = FontStyle(spanStyle.fontStyle?.value ?: 0)
         val matchMode = FontSynthesis(spanStyle.fontSynthesis?.value ?: 1)

@@ -31,7 +31,7 @@ internal fun NotEnoughCoinDialogContent(state: ChapterData) {
         // Keeps a 4dp gap between the heading and the cost line.
         Spacer(modifier = Modifier.height(4.dp))
 
-        // The cost shown is pointConsumption.amount, passed through formatAmount before filling
+        // The cost shown is pointConsumption.amount, passed through formatCount before filling
         // the can_with_coin string.
         Text(
             text = stringResource(

@@ -1,6 +1,6 @@
 package app.topbar
 
 /**
- * Click handler for the close button; each call invokes presenter.o() once.
+ * Click handler for the close button; each call navigates up once.
  */
 internal class CloseCallback(private val presenter: androidx.navigation.NavController) : () -> Unit { override fun invoke() { presenter.navigateUp() } }

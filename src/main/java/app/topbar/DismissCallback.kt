@@ -1,6 +1,6 @@
 package app.topbar
 
 /**
- * Same body as CloseCallback: each call invokes presenter.o() once.
+ * Same body as CloseCallback: each call navigates up once.
  */
 internal class DismissCallback(private val presenter: androidx.navigation.NavController) : () -> Unit { override fun invoke() { presenter.navigateUp() } }

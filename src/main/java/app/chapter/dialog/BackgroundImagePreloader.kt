@@ -13,7 +13,7 @@ class BackgroundImagePreloader(
     private val viewerFragment: ViewerFragment,
 ) : (BackgroundDownloadView) -> Unit {
     override fun invoke(result: BackgroundDownloadView) {
-        // Each URL goes through ImageUrlUtils.format before its download-only preload. An empty
+        // Each URL goes through ImageUrlUtils.resolve before its download-only preload. An empty
         // list does nothing.
         for (imageUrlWebp0 in result.imageUrlsList) {
             val imageUrl0 = ImageUrlUtils.resolve(imageUrlWebp0)

@@ -172,7 +172,7 @@ class ViewerFragment : Fragment() {
                 // to it or the two would fight.
                 if (viewModel.isSeeking) return
 
-                // Index 0 is used only when it is fully visible; any other case is left to P0().
+                // Index 0 is used only when it is fully visible; any other case takes the first visible item.
                 val position =
                     when (layoutManager.findFirstCompletelyVisibleItemPosition()) {
                         0    -> layoutManager.findFirstCompletelyVisibleItemPosition()
