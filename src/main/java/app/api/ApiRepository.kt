@@ -166,7 +166,7 @@ object ApiRepository {
     /**
      * Returns nothing. Callers learn the outcome only from whether it throws.
      */
-    suspend fun postLogBanner(id: String, mangaId: Int, pageNo: Int) {
+    suspend fun postLogBanner(location: String, bannerId: Int, index: Int) {
         try {
             mutex.withLock {
                 if (DeviceRegistration.isRegistered.not()) {
@@ -179,9 +179,9 @@ object ApiRepository {
                 }
             }
             getApi().postBannerLog(
-                id,
-                mangaId,
-                pageNo
+                location,
+                bannerId,
+                index
             )
         } catch (e: Exception) {
             ErrorLogger.log(e)
@@ -190,7 +190,7 @@ object ApiRepository {
         }
     }
 
-    suspend fun postLogKoma(mangaId: Int) {
+    suspend fun postLogKoma(komaId: Int) {
         try {
             mutex.withLock {
                 if (DeviceRegistration.isRegistered.not()) {
@@ -203,7 +203,7 @@ object ApiRepository {
                 }
             }
             getApi().postKomaLog(
-                mangaId
+                komaId
             )
         } catch (e: Exception) {
             ErrorLogger.log(e)
@@ -212,7 +212,7 @@ object ApiRepository {
         }
     }
 
-    suspend fun postLogKomaViewer(chapterId: Int, page: Int) {
+    suspend fun postLogKomaViewer(komaId: Int, chapterId: Int) {
         try {
             mutex.withLock {
                 if (DeviceRegistration.isRegistered.not()) {
@@ -225,8 +225,8 @@ object ApiRepository {
                 }
             }
             getApi().postKomaViewerLog(
-                chapterId,
-                page
+                komaId,
+                chapterId
             )
         } catch (e: Exception) {
             ErrorLogger.log(e)
@@ -235,7 +235,7 @@ object ApiRepository {
         }
     }
 
-    suspend fun postLogPopup(mangaId: Int, chapterId: Int) {
+    suspend fun postLogPopup(popupId: Int, personalPopupId: Int) {
         try {
             mutex.withLock {
                 if (DeviceRegistration.isRegistered.not()) {
@@ -247,7 +247,7 @@ object ApiRepository {
                     DeviceRegistration.isRegistered = true
                 }
             }
-            getApi().postPopupLog(mangaId, chapterId)
+            getApi().postPopupLog(popupId, personalPopupId)
         } catch (e: Exception) {
             ErrorLogger.log(e)
             errorEvents.postValue(e)
@@ -255,7 +255,7 @@ object ApiRepository {
         }
     }
 
-    suspend fun postLogTitlesClick(id: String, mangaId: Int, pageNo: Int) {
+    suspend fun postLogTitlesClick(location: String, index: Int, titleId: Int) {
         try {
             mutex.withLock {
                 if (DeviceRegistration.isRegistered.not()) {
@@ -268,9 +268,9 @@ object ApiRepository {
                 }
             }
             getApi().postTitlesClickLog(
-                id,
-                mangaId,
-                pageNo
+                location,
+                index,
+                titleId
             )
         } catch (e: Exception) {
             ErrorLogger.log(e)
@@ -505,7 +505,7 @@ object ApiRepository {
         }
     }
 
-    suspend fun putDeviceData(deviceToken: String?, securityKey: String?, deviceData: String?) {
+    suspend fun putDeviceData(advertisingId: String?, fcmId: String?, appsFlyerId: String?) {
         try {
             mutex.withLock {
                 if (DeviceRegistration.isRegistered.not()) {
@@ -517,7 +517,7 @@ object ApiRepository {
                     DeviceRegistration.isRegistered = true
                 }
             }
-            getApi().putDeviceData(deviceToken, securityKey, deviceData)
+            getApi().putDeviceData(advertisingId, fcmId, appsFlyerId)
         } catch (e: Exception) {
             ErrorLogger.log(e)
             errorEvents.postValue(e)

@@ -20,12 +20,12 @@ class HomeViewModel : ApiViewModel<HomeView>() {
 
     fun refresh() = refresh { refreshCoroutine(this) }
 
-    fun postLogBanner(bannerId: String, rowIndex: Int, columnIndex: Int) {
+    fun postLogBanner(location: String, bannerId: Int, index: Int) {
         // Fire-and-forget on IO within viewModelScope; the work is cancelled when the view model
         // is cleared, and errors are dropped.
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                ApiRepository.postLogBanner(bannerId, rowIndex, columnIndex)
+                ApiRepository.postLogBanner(location, bannerId, index)
             } catch (e: Exception) {
                 // failures are ignored
             }

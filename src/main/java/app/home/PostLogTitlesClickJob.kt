@@ -2,10 +2,10 @@ package app.home
 
 import app.api.ApiRepository
 
-suspend fun postLogTitlesClickJob(titleId: String, rowIndex: Int, columnIndex: Int) {
+suspend fun postLogTitlesClickJob(location: String, index: Int, titleId: Int) {
     // Logging failures are swallowed here, so a click is never affected by them.
     try {
-        ApiRepository.postLogTitlesClick(titleId, rowIndex, columnIndex)
+        ApiRepository.postLogTitlesClick(location, index, titleId)
     } catch (e: Exception) {
         // failures are ignored
     }
