@@ -26,7 +26,7 @@ class ConstraintContent(
     val scope: CoroutineScope,
     val context: Context,
     val sectionId: SearchResultViewModel,
-    val hapticView: androidx.navigation.NavController
+    val navController: androidx.navigation.NavController
 ) {
     @Composable
     operator fun invoke(
@@ -49,7 +49,7 @@ class ConstraintContent(
                 scope,
                 context,
                 sectionId,
-                hapticView
+                navController
             )
         }
         // Adds 8dp below the search bar, outside the ConstraintLayout, so its constraints stay

@@ -8,7 +8,7 @@ import app.navigation.openTitle
 internal class SearchResultClick(
     private val viewModel: SearchResultViewModel,
     private val position: Int,
-    private val listState: androidx.navigation.NavController
+    private val navController: androidx.navigation.NavController
 ) : Function1<Int, Unit> {
     /**
      * Logging runs in a launched coroutine, so navigation happens without waiting for it to
@@ -17,6 +17,6 @@ internal class SearchResultClick(
     override fun invoke(p1: Int) {
         // Logs the click from the search screen, then opens the clicked title
         viewModel.viewModelScope.launch { postLogTitlesClick("search", p1, position) }
-        openTitle(listState, p1)
+        openTitle(navController, p1)
     }
 }

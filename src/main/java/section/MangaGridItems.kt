@@ -10,7 +10,7 @@ class MangaGridItems(
     val titlesList: List<MangaOuterClass.Manga>,
     val section: HomeTab,
     val viewModel: SectionViewModel,
-    val hapticView: androidx.navigation.NavController
+    val navController: androidx.navigation.NavController
 ) {
     @Composable
     operator fun invoke(
@@ -22,7 +22,7 @@ class MangaGridItems(
         MangaItem(
             index = index + 1,
             manga = manga,
-            onClick = SectionItemClick(section, viewModel, index, hapticView)
+            onClick = SectionItemClick(section, viewModel, index, navController)
         )
     }
 

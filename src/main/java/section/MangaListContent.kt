@@ -8,7 +8,7 @@ class MangaListContent(
     val view: MangaListViewOuterClass.MangaListView,
     val section: HomeTab,
     val viewModel: SectionViewModel,
-    val hapticView: androidx.navigation.NavController
+    val navController: androidx.navigation.NavController
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         val titlesList = view.titlesList
@@ -22,7 +22,7 @@ class MangaListContent(
                 titlesList,
                 section,
                 viewModel,
-                hapticView
+                navController
             )(this, it) }
         )
     }

@@ -11,7 +11,7 @@ import app.api.HomeTab
 class MangaListItem(
     val section: HomeTab,
     val viewModel: SectionViewModel,
-    val hapticView: androidx.navigation.NavController,
+    val navController: androidx.navigation.NavController,
 ) {
     @Composable
     operator fun invoke(view: MangaListViewOuterClass.MangaListView) {
@@ -20,7 +20,7 @@ class MangaListItem(
                 view,
                 section,
                 viewModel,
-                hapticView
+                navController
             )
         )
     }

@@ -7,7 +7,7 @@ class SectionItemClick(
     val section: HomeTab,
     val viewModel: SectionViewModel,
     val sectionId: Int,
-    val hapticView: androidx.navigation.NavController
+    val navController: androidx.navigation.NavController
 ) : (Int) -> Unit {
     override fun invoke(id: Int) {
 
@@ -15,7 +15,7 @@ class SectionItemClick(
         if (section == HomeTab.Search)
             viewModel.sendLog("search", sectionId, id)
 
-        openTitle(hapticView, id)
+        openTitle(navController, id)
     }
 
 }

@@ -41,7 +41,7 @@ fun SectionScreen(
     viewModel.section = section
     val results by viewModel.resultLiveData.observeAsState()
     val title by viewModel.loadingFlow.collectAsState()
-    val hapticView = DeviceRegistration.navController(LocalView.current)
+    val navController = DeviceRegistration.navController(LocalView.current)
     Scaffold(
         topBar = {
             TopAppBar(title = title)
@@ -54,7 +54,7 @@ fun SectionScreen(
             content = { MangaListItem(
                 section,
                 viewModel,
-                hapticView
+                navController
             )(it) }
         )
     }

@@ -14,7 +14,7 @@ import jp.co.drasadex.mangabase.proto.SettingViewOuterClass.SettingView
 class OpenAccountWebview(
     private val openWebview: MutableState<Boolean>,
     private val settingResult: State<Result<SettingView>?>,
-    private val uriHandler: NavController,
+    private val navController: NavController,
 ): (() -> Unit) {
     override operator fun invoke() {
         val settingResult = settingResult.value
@@ -25,7 +25,7 @@ class OpenAccountWebview(
         }
         val account_view_url = setting!!.accountWebviewUrl
         // Opens the account page URL.
-        uriHandler.openWebPage(account_view_url)
+        navController.openWebPage(account_view_url)
         openWebview.value = false
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
 
 @Composable
-internal fun CloseContent(presenter: androidx.navigation.NavController) {
-        // Each composition builds a new CloseCallback around the given presenter.
-        IconButton(onClick = CloseCallback(presenter), content = backIconLambda)
+internal fun CloseContent(navController: androidx.navigation.NavController) {
+        // Each composition builds a new CloseCallback around the given navController.
+        IconButton(onClick = CloseCallback(navController), content = backIconLambda)
 }

@@ -4,7 +4,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
 
 @Composable
-internal fun DismissContent(presenter: androidx.navigation.NavController) {
+internal fun DismissContent(navController: androidx.navigation.NavController) {
         // Differs from CloseContent only in the icon content it passes.
-        IconButton(onClick = DismissCallback(presenter), content = backArrowLambda)
+        IconButton(onClick = DismissCallback(navController), content = backArrowLambda)
 }

@@ -36,7 +36,7 @@ import databinding.ViewerBinding
 class HorizontalViewerAdapter(
     @JvmField val context: Context,
     @JvmField val mangaViewer: MangaViewerViewOuterClass.MangaViewerView,
-    @JvmField val pool: NavController,
+    @JvmField val navController: NavController,
     @JvmField val controls: ViewerBinding,
     @JvmField val viewModel: ViewerViewModel,
     lifecycleOwner: LifecycleOwner,

@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 class MangaPagerAdapter(
     @JvmField val context: Context,
     @JvmField val viewerView: MangaViewerView,
-    @JvmField val fragmentHost: NavController,
+    @JvmField val navController: NavController,
     @JvmField val viewerBinding: ViewerBinding,
     @JvmField val viewModel: ViewerViewModel,
     @JvmField val lifecycleOwner: LifecycleOwner,

@@ -43,7 +43,7 @@ public final class PageLongClickListener implements View.OnLongClickListener {
                     if (!StringsKt.isBlank(urlScheme)) {
                         String urlScheme1 = page.getUrlScheme();
                         Intrinsics.checkNotNullExpressionValue(urlScheme1, "page.urlScheme");
-                        NavigationKt.openUrlScheme(adapter.fragmentHost, adapter.context, urlScheme1);
+                        NavigationKt.openUrlScheme(adapter.navController, adapter.context, urlScheme1);
                     }
                     // Always returns true, so the long press counts as consumed even when no URL
                     // was opened, and no click fires on release.
@@ -59,7 +59,7 @@ public final class PageLongClickListener implements View.OnLongClickListener {
                     if (!StringsKt.isBlank(urlScheme)) {
                         String urlScheme1 = page.getUrlScheme();
                         Intrinsics.checkNotNullExpressionValue(urlScheme1, "page.urlScheme");
-                        NavigationKt.openUrlScheme(adapter.pool, adapter.context, urlScheme1);
+                        NavigationKt.openUrlScheme(adapter.navController, adapter.context, urlScheme1);
                     }
                     // Same as above: consumed whether or not a URL was opened.
                     return true;

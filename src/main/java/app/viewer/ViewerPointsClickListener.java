@@ -45,7 +45,7 @@ public final class ViewerPointsClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(nextChapter, "data.nextChapter");
                     // The dialog uses the adapter's own activity and listener, so results are
                     // reported back to that listener.
-                    DetailNavigationKt.showNextChapter(userPoint, nextChapter, data.getRecoveryTime(), viewer.pool, viewer.fragmentManager);
+                    DetailNavigationKt.showNextChapter(userPoint, nextChapter, data.getRecoveryTime(), viewer.navController, viewer.fragmentManager);
                     return;
                 }
         }

@@ -41,14 +41,14 @@ public final class MangaViewerClickListener implements View.OnClickListener {
                 MangaViewerView data = adapter.viewerView;
                 UserPoint userPoint = data.getUserPoint();
                 Chapter nextChapter = data.getNextChapter();
-                DetailNavigationKt.showNextChapter(userPoint, nextChapter, data.getRecoveryTime(), adapter.fragmentHost, adapter.fragmentManager);
+                DetailNavigationKt.showNextChapter(userPoint, nextChapter, data.getRecoveryTime(), adapter.navController, adapter.fragmentManager);
                 break;
             default:
                 HorizontalViewerAdapter horizontalAdapter = (HorizontalViewerAdapter) target;
                                 MangaViewerView mangaViewer = horizontalAdapter.mangaViewer;
                 UserPoint viewerPoint = mangaViewer.getUserPoint();
                 Chapter chapter = mangaViewer.getNextChapter();
-                DetailNavigationKt.showNextChapter(viewerPoint, chapter, mangaViewer.getRecoveryTime(), horizontalAdapter.pool, horizontalAdapter.fragmentManager);
+                DetailNavigationKt.showNextChapter(viewerPoint, chapter, mangaViewer.getRecoveryTime(), horizontalAdapter.navController, horizontalAdapter.fragmentManager);
         }
     }
 }
