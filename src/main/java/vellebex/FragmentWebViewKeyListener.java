@@ -20,9 +20,9 @@ public final class FragmentWebViewKeyListener implements View.OnKeyListener {
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         WebView webView = this.webView;
         Intrinsics.checkNotNullParameter(webView, "$webView");
-        // Consumes only back-key (4) presses at action down (0) when the page can go back.
+        // Consumes only back-key presses at action down when the page can go back.
         // Anything else returns false and passes through.
-        if (keyCode == 4 && keyEvent.getAction() == 0 && webView.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_DOWN && webView.canGoBack()) {
             webView.goBack();
             return true;
         }

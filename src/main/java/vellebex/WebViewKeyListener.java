@@ -20,9 +20,9 @@ public final class WebViewKeyListener implements View.OnKeyListener {
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         WebView webView = this.webView;
         Intrinsics.checkNotNullParameter(webView, "$this_run");
-        // Acts only on the back key (4) at key-down (0) while history exists. True consumes the
+        // Acts only on the back key at key-down while history exists. True consumes the
         // event; false leaves it to default back handling.
-        if (keyCode == 4 && keyEvent.getAction() == 0 && webView.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_DOWN && webView.canGoBack()) {
             webView.goBack();
             return true;
         }

@@ -94,8 +94,7 @@ class MangaPagerAdapter(
                  * 宽度铺满，高度按图片的宽高比根据屏幕宽度计算
                  */
                 val layoutParams = photoView.layoutParams
-                // -1 is MATCH_PARENT.
-                layoutParams.width = -1
+                layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                 // Height follows the screen width, not the container width. For example, an
                 // 800x1200 image on a 1080 px wide screen gets 1080 * 1200 / 800 = 1620 px.
                 // Multiplying before dividing keeps integer precision. A zero width falls back to
@@ -103,7 +102,7 @@ class MangaPagerAdapter(
                 val paramHeight: Int = if (contentPage.imageWidth != 0) {
                     context.resources.displayMetrics.widthPixels * contentPage.imageHeight / contentPage.imageWidth
                 } else {
-                    -1
+                    ViewGroup.LayoutParams.MATCH_PARENT
                 }
 
                 layoutParams.height = paramHeight
@@ -246,7 +245,7 @@ class MangaPagerAdapter(
                 // Any other content case, including an unset one, shows an empty view at
                 // MATCH_PARENT height.
                 val convertView = LayoutInflater.from(context).inflate(R.layout.item_viewer_empty, container, false)
-                convertView.layoutParams.height = -1
+                convertView.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
 
                 container.addView(convertView)
                 convertView

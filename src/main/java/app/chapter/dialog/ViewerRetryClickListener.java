@@ -32,9 +32,9 @@ public final class ViewerRetryClickListener implements View.OnClickListener {
             default:
                 ViewerBinding binding = fragment.getBinding();
                 View rv = binding.retry;
-                // 8 is View.GONE. The retry view is hidden before the reload starts, so it does
-                // not stay on screen while loading.
-                rv.setVisibility(8);
+                // The retry view is hidden before the reload starts, so it does not stay on screen
+                // while loading.
+                rv.setVisibility(View.GONE);
                 ViewerViewModel vm = fragment.getViewModel();
                 vm.launchLoading(new ViewerLoadContinuation(vm));
         }

@@ -53,8 +53,8 @@ class App : Application(), ImageLoaderFactory {
         preference =
             getSharedPreferences(this.packageName + "_preferences", MODE_PRIVATE)
         getSharedPreferences("sort", MODE_PRIVATE)
-        // -1 is MODE_NIGHT_FOLLOW_SYSTEM, used when no theme has been saved.
-        val nightMode = preference.getInt("dark_theme", -1)
+        // Follows the system when no theme has been saved.
+        val nightMode = preference.getInt("dark_theme", AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         AppCompatDelegate.setDefaultNightMode(nightMode)
 
         //user_secretとandroid_idを取得

@@ -86,7 +86,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat() {
                                 .setMediaId(newBooksId)
                                 .setTitle(title)
                                 .build()
-                                .let { MediaBrowserCompat.MediaItem(it, 1) }
+                                .let { MediaBrowserCompat.MediaItem(it, MediaBrowserCompat.MediaItem.FLAG_BROWSABLE) }
                         },
                         ContinueReadingCluster()
                             .apply {

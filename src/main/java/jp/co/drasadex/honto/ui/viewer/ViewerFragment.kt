@@ -178,9 +178,9 @@ class ViewerFragment : Fragment() {
                         0    -> layoutManager.findFirstCompletelyVisibleItemPosition()
                         else -> layoutManager.findFirstVisibleItemPosition()
                     }
-                // RecyclerView reports -1 (NO_POSITION) when it has no matching item, for example
-                // when no item is fully visible.
-                if (position <= -1) return
+                // RecyclerView reports NO_POSITION when it has no matching item, for example when
+                // no item is fully visible.
+                if (position <= RecyclerView.NO_POSITION) return
                 if (position == viewModel.currentPage.value) return
 
                 viewModel.currentPage.value = position
