@@ -18,14 +18,14 @@ import kotlinx.coroutines.CoroutineScope
  * item content; the LazyItemScope argument is never used.
  */
 class ConstraintContent(
-    val measurer: androidx.compose.ui.focus.FocusRequester,
-    val remeasureRequester: MutableState<Boolean>,
+    val focusRequester: androidx.compose.ui.focus.FocusRequester,
+    val focused: MutableState<Boolean>,
     val queryState: MutableState<String>,
-    val searchState: androidx.compose.ui.focus.FocusManager,
+    val focusManager: androidx.compose.ui.focus.FocusManager,
     val viewModel: SearchViewModel,
     val scope: CoroutineScope,
     val context: Context,
-    val sectionId: SearchResultViewModel,
+    val resultViewModel: SearchResultViewModel,
     val navController: androidx.navigation.NavController
 ) {
     @Composable
@@ -41,14 +41,14 @@ class ConstraintContent(
         ) {
             SearchBarContent(
                 this,
-                measurer,
-                remeasureRequester,
+                focusRequester,
+                focused,
                 queryState,
-                searchState,
+                focusManager,
                 viewModel,
                 scope,
                 context,
-                sectionId,
+                resultViewModel,
                 navController
             )
         }

@@ -1,11 +1,11 @@
 package search
 
 @Suppress("LocalVariableName")
-internal class DismissOnReceiver(private val inputState: androidx.compose.ui.focus.FocusManager) : Function1<androidx.compose.foundation.text.KeyboardActionScope, Unit> {
+internal class DismissOnReceiver(private val focusManager: androidx.compose.ui.focus.FocusManager) : Function1<androidx.compose.foundation.text.KeyboardActionScope, Unit> {
     /**
      * The received value is ignored; every call clears the focus without forcing it.
      */
     override fun invoke(p1: androidx.compose.foundation.text.KeyboardActionScope) {
-        inputState.clearFocus(false)
+        focusManager.clearFocus(false)
     }
 }

@@ -25,11 +25,11 @@ import jp.co.drasadex.mangabase.proto.SearchViewOuterClass
  */
 @Suppress("LocalVariableName")
 internal class PullRefreshContent(
-    private val refreshState: MutableInteractionSource,
-    private val inputState: FocusManager,
+    private val interactionSource: MutableInteractionSource,
+    private val focusManager: FocusManager,
     private val searchView: SearchViewOuterClass.SearchView,
-    private val actions: FocusRequester,
-    private val hasResult: MutableState<Boolean>,
+    private val focusRequester: FocusRequester,
+    private val focused: MutableState<Boolean>,
     private val query: MutableState<String>,
     private val controller: SearchViewModel,
     private val scope: kotlinx.coroutines.CoroutineScope,
@@ -47,17 +47,17 @@ internal class PullRefreshContent(
         // start 12dp below the top edge.
         LazyColumn(
             modifier = Modifier.fillMaxSize().clickable(
-                interactionSource = refreshState,
+                interactionSource = interactionSource,
                 indication = null,
-                onClick = ClearInputAction(inputState)
+                onClick = ClearInputAction(focusManager)
             ),
             contentPadding = PaddingValues(top = 12.dp),
             content = SearchContent(
                 searchView = searchView,
-                actions = actions,
-                hasResult = hasResult,
+                focusRequester = focusRequester,
+                focused = focused,
                 query = query,
-                inputState = inputState,
+                focusManager = focusManager,
                 controller = controller,
                 scope = scope,
                 context = context,

@@ -12,11 +12,11 @@ internal class QueryChangeHandler(
      * Every edit updates both query holders and turns history saving back on. An empty query skips
      * the fetch.
      */
-    override fun invoke(p1: String) {
-        queryState.value = p1
-        viewModel.query = p1
+    override fun invoke(query: String) {
+        queryState.value = query
+        viewModel.query = query
         controller.isSaving = true
-        if (p1.isNotEmpty()) {
+        if (query.isNotEmpty()) {
             viewModel.fetch(
                 LoadSearchResults(viewModel)
             )

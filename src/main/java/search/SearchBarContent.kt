@@ -22,26 +22,26 @@ import jp.honcomi.app.R
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Lays out the query field and the dismiss button against each other inside searchState.
+ * Lays out the query field and the dismiss button against each other inside layoutScope.
  */
 @Composable
 internal fun SearchBarContent(
-    searchState: ConstraintLayoutScope,
+    layoutScope: ConstraintLayoutScope,
     focusRequester: FocusRequester,
     focused: MutableState<Boolean>,
     queryText: MutableState<String>,
-    controller: FocusManager,
+    focusManager: FocusManager,
     viewModel: SearchViewModel,
     scope: CoroutineScope,
     context: Context,
 
-    onSearch: SearchResultViewModel,
+    resultViewModel: SearchResultViewModel,
     navigator: NavController
 ) {
     // Cleared on every composition before refs are created again.
-    searchState.reset()
-    val (textFieldRef, buttonRef) = searchState.createRefs()
-    val keyboardActions = KeyboardActions(onDone = DismissOnReceiver(controller))
+    layoutScope.reset()
+    val (textFieldRef, buttonRef) = layoutScope.createRefs()
+    val keyboardActions = KeyboardActions(onDone = DismissOnReceiver(focusManager))
     // The unfocused indicator uses the background colour, so it blends in until focus.
     val colors = TextFieldDefaults.textFieldColors(
         backgroundColor = colorResource(R.color.searchBarBackground),
@@ -49,7 +49,7 @@ internal fun SearchBarContent(
         leadingIconColor = colorResource(R.color.progressBackground)
     )
     // 入力欄はボタンの位置に合わせて配置し、フォーカスの変化を監視する
-    val textFieldModifier = with(searchState) {
+    val textFieldModifier = with(layoutScope) {
         // Remembered per buttonRef, so recomposition reuses the same constraint object.
         Modifier.constrainAs(textFieldRef, remember(buttonRef) {
             ConstraintAction(buttonRef)
@@ -61,7 +61,7 @@ internal fun SearchBarContent(
         value = currentText(queryText = queryText),
         onValueChange = QueryChangeHandler(
             queryText,
-            onSearch,
+            resultViewModel,
             viewModel
         ),
         modifier = textFieldModifier,
@@ -77,10 +77,10 @@ internal fun SearchBarContent(
         colors = colors
     )
     // Built on each recomposition, unlike the remembered constraint objects.
-    val dismissAction = SearchBarDismissAction(controller)
+    val dismissAction = SearchBarDismissAction(focusManager)
     TextButton(
         onClick = dismissAction,
-        modifier = with(searchState) {
+        modifier = with(layoutScope) {
             // Keyed on the state object, not its value, since the constraint reads focused at
             // invoke time; the button uses Expanded while the field has focus.
             Modifier.constrainAs(buttonRef, remember(textFieldRef, focused) {

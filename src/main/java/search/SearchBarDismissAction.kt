@@ -1,13 +1,13 @@
 package search
 
 /**
- * Dismiss button handler that takes focus away via the controller.
+ * Dismiss button handler that takes focus away through the focus manager.
  */
 internal class SearchBarDismissAction(
-    private val controller: androidx.compose.ui.focus.FocusManager
+    private val focusManager: androidx.compose.ui.focus.FocusManager
 ) : () -> Unit {
 
     override fun invoke() {
-        controller.clearFocus(false)
+        focusManager.clearFocus(false)
     }
 }

@@ -15,10 +15,10 @@ import jp.co.drasadex.mangabase.proto.SearchViewOuterClass
 @Suppress("LocalVariableName")
 internal class SearchContent(
     private val searchView: SearchViewOuterClass.SearchView,
-    private val actions: FocusRequester,
-    private val hasResult: MutableState<Boolean>,
+    private val focusRequester: FocusRequester,
+    private val focused: MutableState<Boolean>,
     private val query: MutableState<String>,
-    private val inputState: FocusManager,
+    private val focusManager: FocusManager,
     private val controller: SearchViewModel,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val context: Context,
@@ -32,10 +32,10 @@ internal class SearchContent(
      */
     override fun invoke(p1: LazyListScope) {
         p1.item(contentType = app.api.ListRowType.INPUT, content = { ConstraintContent(
-            actions,
-            hasResult,
+            focusRequester,
+            focused,
             query,
-            inputState,
+            focusManager,
             controller,
             scope,
             context,

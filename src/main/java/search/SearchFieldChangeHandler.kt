@@ -10,16 +10,16 @@ import kotlinx.coroutines.launch
 internal class SearchFieldChangeHandler(
     private val controller: SearchViewModel,
     private val scope: kotlinx.coroutines.CoroutineScope,
-    private val hasResult: MutableState<Boolean>,
+    private val focused: MutableState<Boolean>,
     private val queryState: MutableState<String>,
     private val context: Context
 ) : Function1<androidx.compose.ui.focus.FocusState, Unit> {
-    override fun invoke(p1: androidx.compose.ui.focus.FocusState) {
-        hasResult.value = p1.isFocused
+    override fun invoke(focusState: androidx.compose.ui.focus.FocusState) {
+        focused.value = focusState.isFocused
 
-        // History is saved and logged only while isSaving is on and p1.isFocused is false.
+        // History is saved and logged only while isSaving is on and focusState.isFocused is false.
         // QueryChangeHandler sets isSaving on every edit.
-        if (controller.isSaving && !p1.isFocused) {
+        if (controller.isSaving && !focusState.isFocused) {
             // The timestamp is wall-clock milliseconds since the epoch.
             val now = Calendar.getInstance().time
             val word = queryState.value

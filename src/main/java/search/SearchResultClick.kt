@@ -14,9 +14,9 @@ internal class SearchResultClick(
      * Logging runs in a launched coroutine, so navigation happens without waiting for it to
      * finish.
      */
-    override fun invoke(p1: Int) {
+    override fun invoke(titleId: Int) {
         // Logs the click from the search screen, then opens the clicked title
-        viewModel.viewModelScope.launch { postLogTitlesClick("search", p1, position) }
-        openTitle(navController, p1)
+        viewModel.viewModelScope.launch { postLogTitlesClick("search", titleId, position) }
+        openTitle(navController, titleId)
     }
 }
