@@ -495,11 +495,11 @@ fun ChapterList(
     numberOfOwnedPoints: Int,
     chapterReversedState: Boolean,
     doReversed: () -> Unit,
-    onPrevButtonClick: Float,
+    height: Float,
     onClick: (Chapter) -> Unit
 ) {
     Column(
-        modifier = Modifier.height(onPrevButtonClick.dp)
+        modifier = Modifier.height(height.dp)
     )
     {
         Row(
@@ -617,7 +617,7 @@ fun MangaHeader
             (
     modifier: Modifier = Modifier,
     manga: Manga,
-    onPrevButtonClick: Float,
+    height: Float,
 )
 {
     val navController = LocalView.current.findNavController()
@@ -651,7 +651,7 @@ fun MangaHeader
             verticalArrangement = Arrangement.SpaceBetween,
             modifier = Modifier
                 .weight(5f)
-                .height(onPrevButtonClick.dp)
+                .height(height.dp)
                 .padding(bottom = 4.dp)
         ) {
             Column {
@@ -747,7 +747,7 @@ fun MangaScreen(
                     MangaHeader(
                         modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
                         manga = mangaDetailView.manga,
-                        onPrevButtonClick = 180f
+                        height = 180f
                     )
                 }
             }

@@ -9,7 +9,7 @@ import jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass.MangaDetailView
 import jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga
 
 class ChapterSheetContent(
-    private val sheetPeekHeight: Float,
+    private val listHeight: Float,
     private val expanded: MutableState<Boolean>,
     private val selectedChapter: MutableState<ChapterData?>,
     private val showPurchaseDialog: MutableState<Boolean>,
@@ -25,7 +25,7 @@ class ChapterSheetContent(
             numberOfOwnedPoints = manga.recoveryTime,
             chapterReversedState = expanded.value,
             doReversed = remember(expanded) { ToggleExpandedAction(expanded) },
-            onPrevButtonClick = sheetPeekHeight,
+            height = listHeight,
             onClick = ChapterSelectHandler(navigator, selectedChapter, showPurchaseDialog)
         )
     }

@@ -37,7 +37,7 @@ class HorizontalViewerAdapter(
     @JvmField val context: Context,
     @JvmField val mangaViewer: MangaViewerViewOuterClass.MangaViewerView,
     @JvmField val navController: NavController,
-    @JvmField val controls: ViewerBinding,
+    @JvmField val viewerBinding: ViewerBinding,
     @JvmField val viewModel: ViewerViewModel,
     lifecycleOwner: LifecycleOwner,
     @JvmField val fragmentManager: FragmentManager
@@ -317,7 +317,7 @@ class HorizontalViewerAdapter(
             // The app bar's visibility alone decides the new state, and the footer and bottom bar
             // are set to match it. INVISIBLE rather than GONE keeps the space they occupy in the
             // layout.
-            with(adapter.controls) {
+            with(adapter.viewerBinding) {
                 val nextVisibility =
                     if (appBar.visibility == View.VISIBLE) View.INVISIBLE else View.VISIBLE
                 appBar.visibility = nextVisibility

@@ -218,19 +218,19 @@ class MangaPagerAdapter(
                                 } else {
                                     // The content comes from viewerView.recommendKoma, not from
                                     // the page at this position.
-                                    val recommendPage = viewerView.recommendKoma
+                                    val recommendKoma = viewerView.recommendKoma
                                     recommendText.setTextSize(TextSizeUtils.scaledTextSize(context, 16.0f))
                                     recommendTitle.setTextSize(TextSizeUtils.baseTextSize(context))
                                     recommendDescription.setTextSize(TextSizeUtils.scaledTextSize(context, 12.0f))
 
                                     itemView.setOnClickListener(ViewerNavigationClickListener(this, 0))
-                                    val thumbnailUrl = recommendPage.thumbnailUrl
+                                    val thumbnailUrl = recommendKoma.thumbnailUrl
 
                                     recommendImage.load(ImageUrlUtils.resolve(thumbnailUrl))
 
-                                    recommendTitle.setText(recommendPage.titleName)
-                                    recommendDescription.setText(recommendPage.shortDescription)
-                                    recommendCard.setOnClickListener(MangaKomaClickListener(this, 2, recommendPage))
+                                    recommendTitle.setText(recommendKoma.titleName)
+                                    recommendDescription.setText(recommendKoma.shortDescription)
+                                    recommendCard.setOnClickListener(MangaKomaClickListener(this, 2, recommendKoma))
                                     container.addView(itemView)
                                     itemView
                                 }

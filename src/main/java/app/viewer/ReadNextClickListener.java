@@ -26,7 +26,7 @@ public final class ReadNextClickListener implements View.OnClickListener {
             }
             case 3: {
                 HorizontalViewerAdapter adapter = (HorizontalViewerAdapter) viewer;
-                adapter.controls.recyclerView.scrollToPosition(0);
+                adapter.viewerBinding.recyclerView.scrollToPosition(0);
                 return;
             }
             default:

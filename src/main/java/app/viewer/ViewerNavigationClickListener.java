@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * classId 0 forwards the tap to the adapter, and any other value toggles menu visibility.
+ * classId 0 forwards the tap to the adapter, and any other value toggles the bookmark.
  * ViewerToggleClickListener uses the reverse mapping.
  */
 public final class ViewerNavigationClickListener implements View.OnClickListener {
@@ -32,10 +32,10 @@ public final class ViewerNavigationClickListener implements View.OnClickListener
             default:
                 {
                     Intrinsics.checkNotNullParameter(viewer, "this$0");
-                    MutableStateFlow menuVisible = viewer.viewModel.isBookmarked;
-                    // Flips the current menu flag. The cast unboxes, so the flow must hold a
-                    // non-null Boolean.
-                    menuVisible.setValue(!(Boolean) menuVisible.getValue());
+                    MutableStateFlow isBookmarked = viewer.viewModel.isBookmarked;
+                    // Flips the bookmark flag. The cast unboxes, so the flow must hold a non-null
+                    // Boolean.
+                    isBookmarked.setValue(!(Boolean) isBookmarked.getValue());
                     return;
                 }
         }

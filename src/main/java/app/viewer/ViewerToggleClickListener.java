@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The mapping is reversed from ViewerNavigationClickListener: classId 0 toggles the menu, and any
+ * The mapping is reversed from ViewerNavigationClickListener: classId 0 toggles the bookmark, and any
  * other value forwards the tap.
  */
 public final class ViewerToggleClickListener implements View.OnClickListener {
@@ -28,9 +28,9 @@ public final class ViewerToggleClickListener implements View.OnClickListener {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(viewer, "this$0");
-                    MutableStateFlow menuVisible = viewer.viewModel.isBookmarked;
-                    // The cast unboxes, so the menu flow must hold a non-null Boolean.
-                    menuVisible.setValue(!(Boolean) menuVisible.getValue());
+                    MutableStateFlow isBookmarked = viewer.viewModel.isBookmarked;
+                    // The cast unboxes, so the bookmark flow must hold a non-null Boolean.
+                    isBookmarked.setValue(!(Boolean) isBookmarked.getValue());
                     return;
                 }
             default:
