@@ -90,8 +90,8 @@ class MainTest {
         val activity = start().get()
         activity.nav().navigate(R.id.mangaFragment)
         shadowOf(Looper.getMainLooper()).idle()
-        activity.viewModel.events.value = 2
-        activity.viewModel.isBusy.value = true
+        activity.viewModel.titleId.value = 2
+        activity.viewModel.isModalVisible.value = true
         val modal = activity.binding.modal
         waitUntil { modal.title.text.isNotEmpty() }
         assertEquals(View.VISIBLE, modal.modalRoot.visibility)
@@ -100,7 +100,7 @@ class MainTest {
         activity.onBackPressedDispatcher.onBackPressed()
         assertEquals(View.GONE, modal.modalRoot.visibility)
 
-        activity.viewModel.isBusy.value = true
+        activity.viewModel.isModalVisible.value = true
         waitUntil { modal.tagsRecycler.childCount > 0 }
         modal.tagsRecycler.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Composable
 internal fun MangaDetailActionsContent(
-    actions: DescriptionViewModel,
+    descriptionViewModel: DescriptionViewModel,
     viewModel: MangaViewModel,
     resultState: State<Result<MangaDetailView>>,
     showTitle: MutableState<Boolean>,
@@ -34,8 +34,8 @@ internal fun MangaDetailActionsContent(
     val detail = result.data
     IconButton(
         onClick = {
-            actions.events.value = viewModel.titleId
-            actions.isBusy.value = true
+            descriptionViewModel.titleId.value = viewModel.titleId
+            descriptionViewModel.isModalVisible.value = true
         },
         content = MangaDetailComposables.infoButton
     )

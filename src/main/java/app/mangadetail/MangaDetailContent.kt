@@ -23,7 +23,7 @@ internal fun MangaDetailContent(
     layoutState: BottomSheetScaffoldState,
     resultState: State<Result<MangaDetailView>>,
     showTitle: MutableState<Boolean>,
-    actions: DescriptionViewModel,
+    descriptionViewModel: DescriptionViewModel,
     viewModel: MangaViewModel,
     context: Context,
     isBusy: MutableState<Boolean>,
@@ -46,7 +46,7 @@ internal fun MangaDetailContent(
             },
         actions = {
             MangaDetailActionsContent(
-                actions = actions,
+                descriptionViewModel = descriptionViewModel,
                 viewModel = viewModel,
                 resultState = resultState,
                 showTitle = showTitle,

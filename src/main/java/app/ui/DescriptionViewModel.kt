@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * StateFlow skips a value equal to the current one, so repeats emit nothing.
  */
 class DescriptionViewModel : ApiViewModel<MangaDetailDescriptionView>() {
-    val events = MutableStateFlow(0)
-    val isBusy = MutableLiveData(false)
+    val titleId = MutableStateFlow(0)
+    val isModalVisible = MutableLiveData(false)
     val refreshEvent = MutableLiveData<Unit>()
-    var loaded = false
+    var backPressedOnce = false
 
     /**
      * Empties the modal and shows its progress bar while the next title's description loads.

@@ -27,7 +27,7 @@ public final class SwipeDismissTouchListener implements View.OnTouchListener {
                 // Hides the modal and also sets modalShown to false in the view model, keeping the
                 // view and its state in step.
                 activity.setModalVisible(false);
-                activity.getViewModel().isBusy().postValue(Boolean.FALSE);
+                activity.getViewModel().isModalVisible().postValue(Boolean.FALSE);
             }
         } else {
             // Records where the touch went down so that the up event can measure the downward

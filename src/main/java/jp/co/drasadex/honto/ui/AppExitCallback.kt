@@ -9,9 +9,9 @@ class AppExitCallback(
     private val navigator: NavController, private val activity: MainActivity
 ) : (OnBackPressedCallback) -> Unit {
     override fun invoke(callback: OnBackPressedCallback) {
-        // loaded arms the exit: the first press shows the app_finish message and sets it, and the
+        // backPressedOnce arms the exit: the first press shows the app_finish message and sets it, and the
         // second press finishes.
-        if (activity.viewModel.loaded) {
+        if (activity.viewModel.backPressedOnce) {
             activity.finish()
         } else {
             val destination = navigator.graph
@@ -19,7 +19,7 @@ class AppExitCallback(
             val string = activity.getString(R.string.app_finish)
             Toast.makeText(activity, string, Toast.LENGTH_SHORT).show()
             // A second back press closes the app
-            activity.viewModel.loaded = true
+            activity.viewModel.backPressedOnce = true
         }
     }
 }

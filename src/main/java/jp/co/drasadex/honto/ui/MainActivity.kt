@@ -94,7 +94,7 @@ class MainActivity : AppCompatActivity() {
             } else {
                 // Leaving the start destination clears backPressedOnce, so a press recorded there
                 // does not carry over when the user returns.
-                viewModel.loaded = false
+                viewModel.backPressedOnce = false
                 if (destination.id != R.id.mangaFragment) {
                     onBackPressedDispatcher.addCallback(
                         this,
@@ -116,25 +116,25 @@ class MainActivity : AppCompatActivity() {
         }
 
         lifecycleScope.launch {
-            viewModel.events.collect { titleId ->
+            viewModel.titleId.collect { titleId ->
                 if (titleId > 0) {
                     viewModel.fetch { loadModal(titleId) }
                 }
             }
         }
 
-        viewModel.isBusy.observe(this) {
+        viewModel.isModalVisible.observe(this) {
             if (it) {
                 setModalVisible(true)
             } else if (viewModel.result.value is Result.Error) {
-                viewModel.fetch { loadModal(viewModel.events.value) }
+                viewModel.fetch { loadModal(viewModel.titleId.value) }
             }
         }
 
         binding.modal.tagsRecycler.addItemDecoration(SpacingItemDecoration((8 * resources.displayMetrics.density).toInt()))
 
-        val bottomSheetDialogBehavior = Ref.FloatRef()
-        binding.modal.modalRoot.setOnTouchListener(SwipeDismissTouchListener(bottomSheetDialogBehavior, this))
+        val downY = Ref.FloatRef()
+        binding.modal.modalRoot.setOnTouchListener(SwipeDismissTouchListener(downY, this))
         binding.modal.modalClose.setOnClickListener { setModalVisible(false) }
 
         ApiRepository.errors.observe(this) {
@@ -215,19 +215,19 @@ class MainActivity : AppCompatActivity() {
             registerDeviceTokens()
             if (PreferenceManager.getDefaultSharedPreferences(this@MainActivity).getBoolean("prefetch_images", true)) {
                 val timeZone = TimeZone.getTimeZone("Asia/Tokyo")
-                val min = Calendar.getInstance(timeZone)
-                val timeMs = Calendar.getInstance(timeZone)
+                val now = Calendar.getInstance(timeZone)
+                val start = Calendar.getInstance(timeZone)
                 // Random start time between 2:00 and 4:59
                 val minutes = (Math.random() * 3 * 60 + 120).toInt()
-                timeMs.set(Calendar.HOUR_OF_DAY, minutes / 60)
-                timeMs.set(Calendar.MINUTE, minutes % 60)
+                start.set(Calendar.HOUR_OF_DAY, minutes / 60)
+                start.set(Calendar.MINUTE, minutes % 60)
                 // If today's slot has already passed, the run moves to tomorrow. At 10:30 JST with
                 // minutes = 150, it starts at 02:30 next day, 16 hours away.
-                if (min.after(timeMs)) {
-                    timeMs.add(Calendar.DAY_OF_YEAR, 1)
+                if (now.after(start)) {
+                    start.add(Calendar.DAY_OF_YEAR, 1)
                 }
                 // Converted to seconds to match the TimeUnit.SECONDS initial delay below.
-                val duration = (timeMs.timeInMillis - min.timeInMillis) / 1000
+                val duration = (start.timeInMillis - now.timeInMillis) / 1000
                 val constraint = Constraints.Builder().build()
 
                 // Image prefetch repeats every 3 hours and home prefetch every hour; both start
@@ -242,14 +242,14 @@ class MainActivity : AppCompatActivity() {
                     work
                 )
 
-                val re = PeriodicWorkRequestBuilder<PrefetchHomeWorker>(1, TimeUnit.HOURS)
+                val homeWork = PeriodicWorkRequestBuilder<PrefetchHomeWorker>(1, TimeUnit.HOURS)
                     .setInitialDelay(duration, TimeUnit.SECONDS)
                     .setConstraints(constraint)
                     .build()
                 WorkManager.getInstance(this@MainActivity).enqueueUniquePeriodicWork(
                     "TAG_PREFETCH_HOME",
                     ExistingPeriodicWorkPolicy.KEEP,
-                    re
+                    homeWork
                 )
             } else {
                 WorkManager.getInstance(this@MainActivity).cancelUniqueWork("TAG_PREFETCH_IMAGE")
@@ -291,9 +291,9 @@ class MainActivity : AppCompatActivity() {
     /**
      * True slides the modal up into view; false slides it down and removes it from layout.
      */
-    fun setModalVisible(restrictFlag: Boolean) {
+    fun setModalVisible(visible: Boolean) {
         binding.modal.modalRoot.apply {
-            if (restrictFlag) {
+            if (visible) {
                 startAnimation(AnimationUtils.loadAnimation(this@MainActivity, R.anim.translate_up_anim))
                 visibility = View.VISIBLE
             } else {

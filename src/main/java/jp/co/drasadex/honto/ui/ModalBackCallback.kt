@@ -14,7 +14,7 @@ class ModalBackCallback(
         // no modal is shown.
         if (binding.modal.modalRoot.visibility == View.VISIBLE) {
             activity.setModalVisible(false)
-            activity.viewModel.isBusy.value = false
+            activity.viewModel.isModalVisible.value = false
         } else {
             navigator.popBackStack()
         }

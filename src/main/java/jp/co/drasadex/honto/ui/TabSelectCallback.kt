@@ -7,11 +7,11 @@ class TabSelectCallback(
     private val navigator: NavController,
     private val activity: MainActivity
 ) : (Int) -> Unit {
-    override fun invoke(tabId: Int) {
-        openTagList(navigator, tabId)
-        // A tag tap navigates away, so the modal is closed and the busy flag cleared.
+    override fun invoke(tagId: Int) {
+        openTagList(navigator, tagId)
+        // A tag tap navigates away, so the modal is closed and its flag cleared.
         activity.setModalVisible(false)
-        activity.viewModel.isBusy.value = false
+        activity.viewModel.isModalVisible.value = false
     }
 
 }
