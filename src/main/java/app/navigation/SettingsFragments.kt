@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import app.billing.contentScaffoldBillingScreen
-import app.pointhistory.PointHistoryComposables
-import app.pointhistory.PrivacyLambdas
-import app.pointhistory.SettingsLambdas
+import app.pointhistory.NoticeScreenLambdas
+import app.pointhistory.PointHistoryScreenLambdas
+import app.pointhistory.TermsScreenComposables
 import app.settings.SettingScreenComposables
 
 /**
@@ -25,13 +25,13 @@ abstract class ComposeScreenFragment(private val screen: @Composable () -> Unit)
 class SettingFragment : ComposeScreenFragment(SettingScreenComposables.contentLambda)
 
 /** The point history. */
-class ItemHistoryFragment : ComposeScreenFragment(PrivacyLambdas.privacyScaffoldLambda)
+class ItemHistoryFragment : ComposeScreenFragment(PointHistoryScreenLambdas.scaffoldLambda)
 
 /** The notices. */
-class NoticeFragment : ComposeScreenFragment(SettingsLambdas.scaffoldLambda)
+class NoticeFragment : ComposeScreenFragment(NoticeScreenLambdas.scaffoldLambda)
 
 /** Terms, privacy, transactions and licences. */
-class TermsFragment : ComposeScreenFragment(PointHistoryComposables.footerLambda)
+class TermsFragment : ComposeScreenFragment(TermsScreenComposables.scaffoldLambda)
 
 /** The coin shop. */
 class BillingFragment : ComposeScreenFragment(contentScaffoldBillingScreen)

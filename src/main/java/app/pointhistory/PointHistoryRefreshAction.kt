@@ -4,7 +4,7 @@ import kotlin.Unit
 import app.api.ApiRepository
 
 class PointHistoryRefreshAction(
-    private val viewModel: PointHistoryListAdapter,
+    private val viewModel: PointHistoryViewModel,
 ) : () -> Unit {
     override fun invoke() {
         // Retry repeats the first request through fetch.

@@ -14,7 +14,7 @@ import app.api.Result
 
 @Composable
 fun PointHistoryScreen() {
-    val viewModel: PointHistoryListAdapter = viewModel()
+    val viewModel: PointHistoryViewModel = viewModel()
     val result by viewModel.result.observeAsState(Result.Loading)
 
     Scaffold(

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 
 import androidx.compose.material.MaterialTheme
 
-object SettingsLambdas {
+object NoticeScreenLambdas {
     /**
      * contentLambda is read at composition, after object init, so declaring it later works.
      */

@@ -7,4 +7,4 @@ import jp.co.drasadex.mangabase.proto.PointHistoryViewOuterClass.PointHistoryVie
 /**
  * Binds ApiViewModel to PointHistoryView and adds no behaviour.
  */
-class PointHistoryListAdapter : ApiViewModel<PointHistoryView>()
+class PointHistoryViewModel : ApiViewModel<PointHistoryView>()

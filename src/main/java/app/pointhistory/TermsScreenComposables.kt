@@ -3,18 +3,18 @@ package app.pointhistory
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 
-object PointHistoryComposables {
+object TermsScreenComposables {
     /**
      * Renders LicenseScreen's content inside the bottom navigation frame.
      */
-    val screenLambda = @Composable { ->
+    val contentLambda = @Composable { ->
         LicenseScreen.Content()
     }
 
     // Wraps the terms screen in the app's shared screen frame
-    val footerLambda = @Composable { ->
+    val scaffoldLambda = @Composable { ->
         MaterialTheme(
-            content = screenLambda,
+            content = contentLambda,
         )
     }
 }
