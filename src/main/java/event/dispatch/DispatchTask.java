@@ -14,34 +14,34 @@ import com.google.android.datatransport.runtime.backends.TransportBackend;
  */
 public final class DispatchTask implements Runnable {
     public final EventDispatcher dispatcher;
-    public final TransportContext event;
+    public final TransportContext transportContext;
     public final TransportScheduleCallback callback;
     public final EventInternal encodedEvent;
 
-    public DispatchTask(EventDispatcher dispatcher, TransportContext event, TransportScheduleCallback callback, EventInternal encodedEvent) {
+    public DispatchTask(EventDispatcher dispatcher, TransportContext transportContext, TransportScheduleCallback callback, EventInternal encodedEvent) {
         this.dispatcher = dispatcher;
-        this.event = event;
+        this.transportContext = transportContext;
         this.callback = callback;
         this.encodedEvent = encodedEvent;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        TransportContext event = this.event;
+        TransportContext transportContext = this.transportContext;
         TransportScheduleCallback callback = this.callback;
         EventInternal encodedEvent = this.encodedEvent;
         EventDispatcher dispatcher = this.dispatcher;
         Logger logger = EventDispatcher.logger;
         try {
-            TransportBackend transport = dispatcher.transportRegistry.get(event.getBackendName());
+            TransportBackend transport = dispatcher.transportRegistry.get(transportContext.getBackendName());
             // An unregistered backend is reported to the callback as IllegalArgumentException, and
             // nothing is persisted or scheduled.
             if (transport == null) {
-                String message = String.format("Transport backend '%s' is not registered", event.getBackendName());
+                String message = String.format("Transport backend '%s' is not registered", transportContext.getBackendName());
                 logger.warning(message);
                 callback.onSchedule(new IllegalArgumentException(message));
             } else {
-                dispatcher.scheduler.runCriticalSection(new PersistAndScheduleTask(dispatcher, event, transport.decorate(encodedEvent)));
+                dispatcher.guard.runCriticalSection(new PersistAndScheduleTask(dispatcher, transportContext, transport.decorate(encodedEvent)));
                 // Reached only after runCriticalSection returns without throwing.
                 callback.onSchedule(null);
             }

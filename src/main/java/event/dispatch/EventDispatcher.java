@@ -21,16 +21,16 @@ public final class EventDispatcher implements Dispatcher {
     public static final Logger logger = Logger.getLogger(TransportRuntime.class.getName());
     public final Executor executor;
     public final BackendRegistry transportRegistry;
-    public final WorkScheduler eventStore;
+    public final WorkScheduler workScheduler;
     public final EventStore persistence;
-    public final SynchronizationGuard scheduler;
+    public final SynchronizationGuard guard;
 
-    public EventDispatcher(Executor executor, BackendRegistry transportRegistry, WorkScheduler eventStore, EventStore persistence, SynchronizationGuard scheduler) {
+    public EventDispatcher(Executor executor, BackendRegistry transportRegistry, WorkScheduler workScheduler, EventStore persistence, SynchronizationGuard guard) {
         this.executor = executor;
         this.transportRegistry = transportRegistry;
-        this.eventStore = eventStore;
+        this.workScheduler = workScheduler;
         this.persistence = persistence;
-        this.scheduler = scheduler;
+        this.guard = guard;
     }
 
     @Override // event.dispatch.Dispatcher

@@ -16,19 +16,19 @@ import java.util.concurrent.Executor;
 public final class EventDispatcherFactory implements Factory {
     public final Provider<Executor> executorProvider;
     public final Provider<BackendRegistry> transportRegistryProvider;
-    public final Provider<WorkScheduler> eventStoreProvider;
+    public final Provider<WorkScheduler> workSchedulerProvider;
     public final Provider<EventStore> persistenceProvider;
-    public final Provider<SynchronizationGuard> schedulerProvider;
+    public final Provider<SynchronizationGuard> guardProvider;
 
     /**
-     * The event-store slot takes an EventStoreFactory, which serves as that provider.
+     * The work-scheduler slot takes an EventStoreFactory, which serves as that provider.
      */
-    public EventDispatcherFactory(Provider executorProvider, Provider transportRegistryProvider, EventStoreFactory eventStoreProvider, Provider persistenceProvider, Provider schedulerProvider) {
+    public EventDispatcherFactory(Provider executorProvider, Provider transportRegistryProvider, EventStoreFactory workSchedulerProvider, Provider persistenceProvider, Provider guardProvider) {
         this.executorProvider = executorProvider;
         this.transportRegistryProvider = transportRegistryProvider;
-        this.eventStoreProvider = eventStoreProvider;
+        this.workSchedulerProvider = workSchedulerProvider;
         this.persistenceProvider = persistenceProvider;
-        this.schedulerProvider = schedulerProvider;
+        this.guardProvider = guardProvider;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class EventDispatcherFactory implements Factory {
         // into the dispatcher.
         Executor executor = this.executorProvider.get();
         BackendRegistry transportRegistry = this.transportRegistryProvider.get();
-        WorkScheduler eventStore = this.eventStoreProvider.get();
+        WorkScheduler workScheduler = this.workSchedulerProvider.get();
         EventStore persistence = this.persistenceProvider.get();
-        SynchronizationGuard scheduler = this.schedulerProvider.get();
-        return new EventDispatcher(executor, transportRegistry, eventStore, persistence, scheduler);
+        SynchronizationGuard guard = this.guardProvider.get();
+        return new EventDispatcher(executor, transportRegistry, workScheduler, persistence, guard);
     }
 }

@@ -27,7 +27,7 @@ public final class PersistAndScheduleTask implements SynchronizationGuard.Critic
         TransportContext event = this.event;
         // Persist comes first; if it throws, schedule is never reached.
         persistence.persist(event, encodedEvent);
-        dispatcher.eventStore.schedule(event, 1);
+        dispatcher.workScheduler.schedule(event, 1);
         // This section produces no result; callers get null.
         return null;
     }
