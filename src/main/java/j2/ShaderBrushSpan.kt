@@ -9,18 +9,18 @@ import androidx.compose.ui.text.platform.setAlpha
 /**
  * UpdateAppearance marks this span as changing drawing only, never text metrics.
  */
-class a_2(
-    val v: androidx.compose.ui.graphics.ShaderBrush,
-    val w: Float
+class ShaderBrushSpan(
+    val shaderBrush: androidx.compose.ui.graphics.ShaderBrush,
+    val alpha: Float
 ) : CharacterStyle(), UpdateAppearance {
-    var x: androidx.compose.ui.geometry.Size? = null
+    var size: androidx.compose.ui.geometry.Size? = null
     override fun updateDrawState(tp: TextPaint?) {
         if (tp == null) return
-        // The shader is applied only once x is set; the call below runs either way.
-        if (x != null) {
-            tp.shader = v.createShader(x!!)
+        // The shader is applied only once size is set; the call below runs either way.
+        if (size != null) {
+            tp.shader = shaderBrush.createShader(size!!)
         }
-        tp.setAlpha(w)
+        tp.setAlpha(alpha)
     }
 
 }

@@ -1,0 +1,5 @@
+package j1
+
+interface TextHandleHaptics {
+    fun perform()
+}

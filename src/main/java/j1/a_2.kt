@@ -1,5 +1,0 @@
-package j1
-
-interface a_2 {
-    fun a()
-}
