@@ -5,7 +5,7 @@ internal class DismissOnReceiver(private val focusManager: androidx.compose.ui.f
     /**
      * The received value is ignored; every call clears the focus without forcing it.
      */
-    override fun invoke(p1: androidx.compose.foundation.text.KeyboardActionScope) {
+    override fun invoke(scope: androidx.compose.foundation.text.KeyboardActionScope) {
         focusManager.clearFocus(false)
     }
 }

@@ -11,13 +11,13 @@ internal class MangaItems(
     private val navigator: androidx.navigation.NavController
 ) {
     @androidx.compose.runtime.Composable
-    operator fun invoke(p1: LazyItemScope, value: Int) {
-        // SearchContent passes titles.size as the count, so value is always a valid index.
-        val title = titles[value]
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
+        // SearchContent passes titles.size as the count, so index is always in range.
+        val title = titles[index]
         // The row index is also passed to the click handler as the logged position.
         MangaItem(
-            index = value + 1, manga = title,
-            onClick = SearchResultClick(viewModel, value, navigator)
+            index = index + 1, manga = title,
+            onClick = SearchResultClick(viewModel, index, navigator)
         )
     }
 }

@@ -14,10 +14,10 @@ internal class PopularWordsItems(
     private val context: Context
 ) {
     @androidx.compose.runtime.Composable
-    operator fun invoke(p1: LazyItemScope, value: Int) {
-        // value is the row index; SearchContent passes words.size as the count, so it stays in
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
+        // index is the row index; SearchContent passes words.size as the count, so it stays in
         // range.
-        val word = words[value]
+        val word = words[index]
         // A new action is built for each row and holds that row's word.
         SearchChip(
             word = word,

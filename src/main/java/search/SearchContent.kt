@@ -30,8 +30,8 @@ internal class SearchContent(
     /**
      * The input row always comes first. The rows after it depend on whether the query is empty.
      */
-    override fun invoke(p1: LazyListScope) {
-        p1.item(contentType = app.api.ListRowType.INPUT, content = { ConstraintContent(
+    override fun invoke(listScope: LazyListScope) {
+        listScope.item(contentType = app.api.ListRowType.INPUT, content = { ConstraintContent(
             focusRequester,
             focused,
             query,
@@ -46,11 +46,11 @@ internal class SearchContent(
         when (query.value.length) {
             0 -> {
                 // This heading row is added whether or not any history entries exist.
-                p1.item(contentType = app.api.ListRowType.HEADING, content = { RemoveAllItem(suggestions, controller)(this) })
+                listScope.item(contentType = app.api.ListRowType.HEADING, content = { RemoveAllItem(suggestions, controller)(this) })
                 // Null or empty history adds no rows, so items is never called with a count of
                 // zero.
                 if (!suggestions.value.isNullOrEmpty()) {
-                    p1.items(
+                    listScope.items(
                         count = suggestions.value!!.size,
                         key = ItemLabelProvider(suggestions),
                         contentType = HistoryTabMapper,
@@ -64,11 +64,11 @@ internal class SearchContent(
                         )(this, it) }
                     )
                 }
-                p1.item(contentType = app.api.ListRowType.HEADING, content = SearchBarLambdas.popularLabelLambda)
+                listScope.item(contentType = app.api.ListRowType.HEADING, content = SearchBarLambdas.popularLabelLambda)
                 val words = searchView.popularWordsList
                 // Popular rows have no key, so the lazy list identifies them by position. A
                 // reordered word list recreates rows rather than moving them.
-                p1.items(
+                listScope.items(
                     count = words.size,
                     key = null,
                     contentType = ListItemMapper(words, @Suppress("UNCHECKED_CAST") (ItemTypeMapper as (Any?) -> Any?)),
@@ -94,7 +94,7 @@ internal class SearchContent(
                             // A successful but empty result shows a single EMPTY row instead of
                             // the title list.
                             titles.isNotEmpty() -> {
-                                p1.items(
+                                listScope.items(
                                     count = titles.size,
                                     key = null,
                                     contentType = BookTypeSelector(titles),
@@ -105,7 +105,7 @@ internal class SearchContent(
                                     )(this, it) }
                                 )
                             }
-                            else -> p1.item(
+                            else -> listScope.item(
                                 contentType = app.api.ListRowType.EMPTY,
                                 content = SearchBarLambdas.notContentLambda
                             )

@@ -3,17 +3,16 @@ package app.mangadetail
 import kotlin.jvm.functions.Function1
 
 internal class IndexedItemMapper(
-    val span: List<Any?>,
-    index: NullMapper,
+    val items: List<Any?>,
+    mapper: NullMapper,
 ) : Function1<Int, Any?> {
-    val index: Function1<Any?, Any?> = index
+    val mapper: Function1<Any?, Any?> = mapper
 
     /**
-     * Looks up span[p1] and maps it. An index outside span throws.
+     * Looks up items[index] and maps it. An index outside items throws.
      */
-    override fun invoke(p1: Int): Any? {
-        val idx = p1
-        val item = span[idx]
-        return index(item)
+    override fun invoke(index: Int): Any? {
+        val item = items[index]
+        return mapper(item)
     }
 }

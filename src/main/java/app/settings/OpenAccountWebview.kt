@@ -23,9 +23,9 @@ class OpenAccountWebview(
         } else {
             null
         }
-        val account_view_url = setting!!.accountWebviewUrl
+        val accountWebviewUrl = setting!!.accountWebviewUrl
         // Opens the account page URL.
-        navController.openWebPage(account_view_url)
+        navController.openWebPage(accountWebviewUrl)
         openWebview.value = false
     }
 }

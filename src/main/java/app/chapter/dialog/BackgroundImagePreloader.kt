@@ -15,12 +15,12 @@ class BackgroundImagePreloader(
     override fun invoke(result: BackgroundDownloadView) {
         // Each URL goes through ImageUrlUtils.resolve before its download-only preload. An empty
         // list does nothing.
-        for (imageUrlWebp0 in result.imageUrlsList) {
-            val imageUrl0 = ImageUrlUtils.resolve(imageUrlWebp0)
+        for (imageUrl in result.imageUrlsList) {
+            val resolvedUrl = ImageUrlUtils.resolve(imageUrl)
             Glide
                 .with(viewerFragment.requireContext())
                 .downloadOnly()
-                .load(imageUrl0)
+                .load(resolvedUrl)
                 .preload()
         }
     }

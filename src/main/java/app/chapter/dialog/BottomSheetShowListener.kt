@@ -10,8 +10,8 @@ class BottomSheetShowListener(val owner: ChapterReadDialog): DialogInterface.OnS
     override fun onShow(dialog: DialogInterface?) {
         // The cast holds because ChapterReadDialog.onCreateDialog always builds a
         // BottomSheetDialog.
-        val dialogCrd = owner.dialog as BottomSheetDialog
-        val design = dialogCrd.findViewById<FrameLayout>(R.id.design_bottom_sheet)
+        val bottomSheetDialog = owner.dialog as BottomSheetDialog
+        val design = bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
         // If the sheet container is not found, the sheet keeps its default state.
         design?.let {
             val bottomSheetBehavior = BottomSheetBehavior.from(it)

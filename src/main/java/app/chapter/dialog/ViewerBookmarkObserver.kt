@@ -22,13 +22,13 @@ class ViewerBookmarkObserver(
         // repeatOnLifecycle cancels collection below STARTED and restarts it on return, so binding
         // is touched only while started.
         lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            bookmarkFlow.collect { value0 ->
+            bookmarkFlow.collect { isBookmarked ->
                 if (viewerFragment.viewModel.titleId != 0) {
-                    viewerFragment.viewModel.postBookmark(value0!!, viewerFragment.requireContext())
+                    viewerFragment.viewModel.postBookmark(isBookmarked!!, viewerFragment.requireContext())
                 }
                 viewerFragment.binding!!.toolbar.menu[0]
                     .setIcon(
-                        if (value0!!) {
+                        if (isBookmarked!!) {
                             R.drawable.ic_bookmark
                         } else {
                             R.drawable.ic_bookmark_outlined
