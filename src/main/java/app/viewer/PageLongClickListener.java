@@ -41,9 +41,7 @@ public final class PageLongClickListener implements View.OnLongClickListener {
                     String urlScheme = page.getUrlScheme();
                     Intrinsics.checkNotNullExpressionValue(urlScheme, "page.urlScheme");
                     if (!StringsKt.isBlank(urlScheme)) {
-                        String urlScheme1 = page.getUrlScheme();
-                        Intrinsics.checkNotNullExpressionValue(urlScheme1, "page.urlScheme");
-                        NavigationKt.openUrlScheme(adapter.navController, adapter.context, urlScheme1);
+                        NavigationKt.openUrlScheme(adapter.navController, adapter.context, urlScheme);
                     }
                     // Always returns true, so the long press counts as consumed even when no URL
                     // was opened, and no click fires on release.
@@ -57,9 +55,7 @@ public final class PageLongClickListener implements View.OnLongClickListener {
                     String urlScheme = page.getUrlScheme();
                     Intrinsics.checkNotNullExpressionValue(urlScheme, "page.urlScheme");
                     if (!StringsKt.isBlank(urlScheme)) {
-                        String urlScheme1 = page.getUrlScheme();
-                        Intrinsics.checkNotNullExpressionValue(urlScheme1, "page.urlScheme");
-                        NavigationKt.openUrlScheme(adapter.navController, adapter.context, urlScheme1);
+                        NavigationKt.openUrlScheme(adapter.navController, adapter.context, urlScheme);
                     }
                     // Same as above: consumed whether or not a URL was opened.
                     return true;

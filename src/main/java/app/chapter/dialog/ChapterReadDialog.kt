@@ -134,6 +134,6 @@ class ChapterReadDialog : BottomSheetDialogFragment() {
     }
 
     companion object {
-        const val DEFAULT_STATE = 0
+        private const val DEFAULT_STATE = 0
     }
 }

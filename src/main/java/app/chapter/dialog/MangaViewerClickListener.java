@@ -31,7 +31,6 @@ public final class MangaViewerClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 ChapterReadDialog dialog = (ChapterReadDialog) target;
-                int state = ChapterReadDialog.DEFAULT_STATE;
                 dialog.dismiss();
                 break;
             // Both adapter branches pass the viewer's user point, next chapter and recovery time

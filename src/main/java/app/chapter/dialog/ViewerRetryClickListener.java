@@ -26,7 +26,6 @@ public final class ViewerRetryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0:
-                int z = ViewerFragment.ZERO;
                 NavHostFragment.findNavController(fragment).popBackStack();
                 break;
             default:

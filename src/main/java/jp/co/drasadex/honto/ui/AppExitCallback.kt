@@ -9,15 +9,13 @@ class AppExitCallback(
     private val navigator: NavController, private val activity: MainActivity
 ) : (OnBackPressedCallback) -> Unit {
     override fun invoke(callback: OnBackPressedCallback) {
-        // backPressedOnce arms the exit: the first press shows the app_finish message and sets it, and the
-        // second press finishes.
+        // backPressedOnce arms the exit: the first press shows the app_finish message and sets it,
+        // and the second press finishes.
         if (activity.viewModel.backPressedOnce) {
             activity.finish()
         } else {
-            val destination = navigator.graph
-            destination.setStartDestination(R.id.homeFragment)
-            val string = activity.getString(R.string.app_finish)
-            Toast.makeText(activity, string, Toast.LENGTH_SHORT).show()
+            navigator.graph.setStartDestination(R.id.homeFragment)
+            Toast.makeText(activity, activity.getString(R.string.app_finish), Toast.LENGTH_SHORT).show()
             // A second back press closes the app
             activity.viewModel.backPressedOnce = true
         }
