@@ -53,7 +53,7 @@ class WebViewActivity : AppCompatActivity() {
         val hideToolBar = intent.getBooleanExtra("hide_toolbar", false)
 
         // The WebView is also kept in a field so that onStart, onStop and onDestroy can reach it.
-        val w = binding.webView.also { this@WebViewActivity.webView = it }
+        val webView = binding.webView.also { this@WebViewActivity.webView = it }
         binding.webViewToolbar.apply {
             if (hideToolBar) {
                 visibility = View.GONE
@@ -62,28 +62,27 @@ class WebViewActivity : AppCompatActivity() {
             }
         }
 
-        val b = binding
-        val obj = PageClient()
+        val pageClient = PageClient()
         // Runs after each finished load. It hides the loading view and shows the page title,
         // unless the title is blank or starts with "http". In that case the toolbar keeps its
         // previous title.
-        obj.onPageLoaded = {
-            b.webViewLoading.visibility = View.GONE
+        pageClient.onPageLoaded = {
+            binding.webViewLoading.visibility = View.GONE
             val webViewTitle = it?.title
             if (!webViewTitle.isNullOrBlank() && !webViewTitle.startsWith("http")) {
-                b.webViewToolbarTitle.text = webViewTitle
+                binding.webViewToolbarTitle.text = webViewTitle
             }
         }
-        w.webViewClient = obj
+        webView.webViewClient = pageClient
         // javascriptを有効にする
-        w.settings.javaScriptEnabled = true
+        webView.settings.javaScriptEnabled = true
         // android backキーの利用
         if (enableBack) {
             // The back key is only handled when the launching intent set enable_back.
-            w.setOnKeyListener(WebViewKeyListener(w))
+            webView.setOnKeyListener(WebViewKeyListener(webView))
         }
         // With no "url" extra, nothing is loaded.
-        url?.run { w.loadUrl(this) }
+        url?.run { webView.loadUrl(this) }
     }
 
     override fun onDestroy() {

@@ -63,29 +63,29 @@ class WebViewFragment : Fragment() {
         val enableBack = requireArguments().getBoolean("enable_back", false)
         val hideToolBar = requireArguments().getBoolean("hide_toolbar", false)
 
-        val b = binding!!
-        val w = b.webView.also { this@WebViewFragment.webView = it }
-        b.webViewToolbar.apply {
+        val viewBinding = binding!!
+        val webView = viewBinding.webView.also { this@WebViewFragment.webView = it }
+        viewBinding.webViewToolbar.apply {
             if (hideToolBar) {
                 visibility = View.GONE
             } else {
                 setNavigationOnClickListener(FragmentBackButtonListener(enableBack, this@WebViewFragment))
             }
         }
-        val obj = PageClient()
-        obj.onPageLoaded = PageLoadedCallback(this)
-        w.webViewClient = obj
-        val s: WebSettings = w.settings
-        s.javaScriptEnabled = true
-        s.allowFileAccess = true
+        val pageClient = PageClient()
+        pageClient.onPageLoaded = PageLoadedCallback(this)
+        webView.webViewClient = pageClient
+        val settings: WebSettings = webView.settings
+        settings.javaScriptEnabled = true
+        settings.allowFileAccess = true
         // With built-in zoom off, neither pinch zoom nor the on-screen zoom buttons are available.
-        s.builtInZoomControls = false
-        s.displayZoomControls = false
-        s.cacheMode = WebSettings.LOAD_DEFAULT
+        settings.builtInZoomControls = false
+        settings.displayZoomControls = false
+        settings.cacheMode = WebSettings.LOAD_DEFAULT
         // android backキーの利用
         if (enableBack) {
-            w.setOnKeyListener(FragmentWebViewKeyListener(w))
+            webView.setOnKeyListener(FragmentWebViewKeyListener(webView))
         }
-        w.loadUrl(url)
+        webView.loadUrl(url)
     }
 }
