@@ -30,7 +30,7 @@ fun SectionScreen(
     viewModel.sectionId = sectionId
     // Keeps whatever title is already there; sectionName is used only while it is empty. With an
     // empty value and sectionName "New", the title becomes "New".
-    viewModel.loadingFlow.apply {
+    viewModel.titleFlow.apply {
         value = buildString {
             append(value)
             if (isEmpty()) {
@@ -40,7 +40,7 @@ fun SectionScreen(
     }
     viewModel.section = section
     val results by viewModel.resultLiveData.observeAsState()
-    val title by viewModel.loadingFlow.collectAsState()
+    val title by viewModel.titleFlow.collectAsState()
     val navController = DeviceRegistration.navController(LocalView.current)
     Scaffold(
         topBar = {

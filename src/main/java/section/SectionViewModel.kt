@@ -14,13 +14,13 @@ import search.postLogTitlesClick
 
 /**
  * Loads one section's title list: the reading history, the recommendations, a special (special_id)
- * or a tag's titles (tag_id), as section says. loadingFlow holds the screen title.
+ * or a tag's titles (tag_id), as section says. titleFlow holds the screen title.
  */
 class SectionViewModel : ViewModel() {
     var index = 0
     var sectionId = 0
     var section = HomeTab.None
-    val loadingFlow = MutableStateFlow("")
+    val titleFlow = MutableStateFlow("")
 
     private val results = MutableLiveData<Result<MangaListView>>()
     val resultLiveData: LiveData<Result<MangaListView>> = results
@@ -36,7 +36,7 @@ class SectionViewModel : ViewModel() {
                     else -> ApiRepository.getMangaList(sectionId)
                 }
             }.onSuccess {
-                if (loadingFlow.value.isEmpty()) loadingFlow.value = it.sectionName
+                if (titleFlow.value.isEmpty()) titleFlow.value = it.sectionName
                 results.value = Result.Success(it)
             }.onFailure { results.value = Result.Error(it) }
         }

@@ -19,11 +19,11 @@ public class SpanStyleApplier(
 ) : Lambda<Unit>(3), kotlin.jvm.functions.Function3<SpanStyle, Int, Int, Unit> {
 
     override fun invoke(spanStyle: SpanStyle, start: Int, end: Int) {
-        // Missing style fields fall back to fixed values: weight Normal, style 0 and match mode 1.
+        // Missing style fields fall back to fixed values: weight Normal, style 0 and synthesis 1.
         val weight = spanStyle.fontWeight ?: FontWeight.Normal
         val style = FontStyle(spanStyle.fontStyle?.value ?: 0)
-        val matchMode = FontSynthesis(spanStyle.fontSynthesis?.value ?: 1)
-        val typeface = applyTypeface.invoke(spanStyle.fontFamily, weight, style, matchMode)
+        val synthesis = FontSynthesis(spanStyle.fontSynthesis?.value ?: 1)
+        val typeface = applyTypeface.invoke(spanStyle.fontFamily, weight, style, synthesis)
         // Exclusive at both ends, so text typed at either edge does not pick up this typeface.
         spannable.setSpan(TypefaceSpan(typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }

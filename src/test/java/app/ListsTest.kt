@@ -114,7 +114,7 @@ class ListsTest {
         val data = (await(viewModel.resultLiveData) as Result.Success).data
 
         assertEquals(listOf(1, 4, 8, 2, 6), data.titlesList.map { it.id })
-        assertEquals("Start here: first episodes free", viewModel.loadingFlow.value)
+        assertEquals("Start here: first episodes free", viewModel.titleFlow.value)
     }
 
     /** J13 and J6: a tag's list (GET manga/tag) holds the titles carrying the tag. */
@@ -125,19 +125,19 @@ class ListsTest {
         val data = (await(viewModel.resultLiveData) as Result.Success).data
 
         assertEquals(listOf(1, 3, 5, 6, 9, 11), data.titlesList.map { it.id })
-        assertEquals("Weekly Spark", viewModel.loadingFlow.value)
+        assertEquals("Weekly Spark", viewModel.titleFlow.value)
     }
 
     /** A title given by the caller is kept; an unknown special gives an empty list. */
     @Test
     fun emptySpecialKeepsGivenTitle() {
         val viewModel = section(HomeTab.Special, 99)
-        viewModel.loadingFlow.value = "New"
+        viewModel.titleFlow.value = "New"
         viewModel.refresh()
         val data = (await(viewModel.resultLiveData) as Result.Success).data
 
         assertTrue(data.titlesList.isEmpty())
-        assertEquals("New", viewModel.loadingFlow.value)
+        assertEquals("New", viewModel.titleFlow.value)
     }
 
     /** A failed load is an error; the retry action loads again. */

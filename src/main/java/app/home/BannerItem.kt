@@ -13,12 +13,12 @@ import jp.co.drasadex.mangabase.proto.BannerOuterClass.Banner
 import jp.honcomi.app.R
 
 /**
- * horizontalPadding is used as the image width in dp, and height is width / 1.6, so 320 gives
+ * imageWidth is the image width in dp, and height is width / 1.6, so 320 gives
  * 200dp.
  */
 class BannerItem(
     private val items: List<Banner>,
-    private val horizontalPadding: Float,
+    private val imageWidth: Float,
     private val itemContent: (Int, String, Int) -> Unit
 ) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
@@ -35,7 +35,7 @@ class BannerItem(
             placeholder = R.drawable.placeholder_landscape,
             shape = RoundedCornerShape(6),
             modifier = Modifier
-                .width(horizontalPadding.dp)
+                .width(imageWidth.dp)
                 .aspectRatio(1.6F),
             onClick = remember(itemContent, item, index) {
                 { itemContent(item.id, item.urlScheme, index) }

@@ -32,7 +32,7 @@ import app.topbar.ScrollableTabLayout
 internal class HomeContent(
 	private val homeView: HomeView,
 	private val scrollState: ScrollState,
-	private val spacing: Float,
+	private val maxWidth: Float,
 	private val gridColumns: Int,
 	private val viewModel: HomeViewModel,
 	private val navigator: NavController,
@@ -57,7 +57,7 @@ internal class HomeContent(
 				BannerPager(
 					bannerList = homeView.topBannersList,
 					onClick = TopBannerClickHandler(viewModel, navigator, context),
-					maxWidth = spacing.dp,
+					maxWidth = maxWidth.dp,
 				)
 			}
 			if (homeView.topSubBannersCount > 0) {
@@ -65,7 +65,7 @@ internal class HomeContent(
 					bannerList = homeView.topSubBannersList,
 					contentPadding = PaddingValues(horizontal = 12.dp),
 					onClick = TopSubBannerClickHandler(viewModel, navigator, context),
-					maxWidth = spacing.dp,
+					maxWidth = maxWidth.dp,
 				)
 			}
 			Spacer(Modifier.height(8.dp))

@@ -54,7 +54,7 @@ class MangaHeaderContent(
                 LayoutDirection.Ltr
             )
         // Roughly the cover's height, so the details column lines up with it
-        val coverImageWidth = (horizontalSpace - horizontalPadding) * 0.42f
+        val coverImageHeight = (horizontalSpace - horizontalPadding) * 0.42f
         // Keyed on onClick and manga, so the same click action is reused across recompositions
         // until either one changes. Clickable comes before padding, so taps on the padded area
         // also count.
@@ -88,7 +88,7 @@ class MangaHeaderContent(
             // so its height is about 3/7 of that width, which 0.42 approximates. Example: 358dp of
             // space leaves 350dp, giving a 100dp-wide, 150dp-tall cover and a 147dp column.
             Column(
-                modifier = Modifier.weight(5f).height(coverImageWidth),
+                modifier = Modifier.weight(5f).height(coverImageHeight),
                 verticalArrangement = Arrangement.SpaceBetween
             ) {
                 Column(modifier = Modifier.padding(vertical = 4.dp)) {

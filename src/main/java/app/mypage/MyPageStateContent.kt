@@ -61,20 +61,20 @@ class MyPageStateContent(
                             ) { page ->
                                 val view = LocalView.current
                                 // The grid state is rebuilt only when the current view changes.
-                                val gridState = rememberNestedScrollInteropConnection(view)
+                                val nestedScrollConnection = rememberNestedScrollInteropConnection(view)
                                 // Pages other than 0 and 1 render nothing.
                                 when (page) {
                                     // The "history" and "bookmark" labels tell the click log which
                                     // list a tap came from.
                                     0 -> MangaGrid(
                                         mangaList = data.historyList,
-                                        nestedScrollConnection = gridState,
+                                        nestedScrollConnection = nestedScrollConnection,
                                     ) { position, item ->
                                         viewModel.postLogTitlesClick("history", position, item)
                                     }
                                     1 -> MangaGrid(
                                         mangaList = data.bookmarksList,
-                                        nestedScrollConnection = gridState,
+                                        nestedScrollConnection = nestedScrollConnection,
                                     ) { position, item ->
                                         viewModel.postLogTitlesClick("bookmark", position, item)
                                     }

@@ -26,7 +26,7 @@ fun ClickableItem(
 
     // The content column gets the screen width less 60dp, leaving room for the row's 24dp of
     // horizontal padding and the arrow icon. A 360dp screen gives a 300dp column.
-    val screenWidth = LocalConfiguration.current.screenWidthDp - 60
+    val contentWidth = LocalConfiguration.current.screenWidthDp - 60
 
     Row(
         modifier = Modifier
@@ -39,7 +39,7 @@ fun ClickableItem(
         // Because the width is fixed, SpaceBetween pushes the icon to the far end whatever the
         // content measures.
         Column(
-            modifier = Modifier.width(screenWidth.dp),
+            modifier = Modifier.width(contentWidth.dp),
             horizontalAlignment = Alignment.Start,
         ) {
             content.invoke(this)

@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composable
 @Composable
 internal fun CloseContent(navController: androidx.navigation.NavController) {
         // Each composition builds a new CloseCallback around the given navController.
-        IconButton(onClick = CloseCallback(navController), content = backIconLambda)
+        IconButton(onClick = CloseCallback(navController), content = closeIconLambda)
 }

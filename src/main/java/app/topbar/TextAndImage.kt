@@ -77,6 +77,6 @@ fun BackNavigationIcon(navController: NavController) {
     IconButton(onClick = { navController.navigateUp() }, content = backArrowLambda)
 }
 
-val backIconLambda: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = null) }
+val closeIconLambda: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = null) }
 
 val backArrowLambda: @Composable () -> Unit = { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
