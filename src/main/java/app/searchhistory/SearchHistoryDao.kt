@@ -3,7 +3,7 @@ package app.searchhistory
 import searchhistory.SearchHistory
 
 /**
- * 検索履歴テーブルへのクエリ (実装は SearchHistoryDao2)
+ * 検索履歴テーブルへのクエリ (実装は SearchHistoryDao_Impl)
  */
 interface SearchHistoryDao {
     @Throws(Exception::class)

@@ -3,16 +3,16 @@ package app.trace;
 /**
  * スタックトレースを切りつめる。
  */
-public final class CompositeStackTraceTrimmer implements StackTraceTrimmer2 {
+public final class CompositeStackTraceTrimmer implements StackTraceTrimmingStrategy {
 
     public final StackTraceTrimmer t;
-    public final StackTraceTrimmer2[] tList;
+    public final StackTraceTrimmingStrategy[] tList;
 
     /**
      * Tries each trimmer until a result has at most 1024 frames, then falls back to keeping 512
      * frames from each end.
      */
-    public CompositeStackTraceTrimmer(StackTraceTrimmer2... tList) {
+    public CompositeStackTraceTrimmer(StackTraceTrimmingStrategy... tList) {
         this.tList = tList;
         this.t = new StackTraceTrimmer();
     }
@@ -23,7 +23,7 @@ public final class CompositeStackTraceTrimmer implements StackTraceTrimmer2 {
         if (st.length <= 1024) return st;
 
         StackTraceElement[] cur = st;
-        for (StackTraceTrimmer2 trimmer :tList) {
+        for (StackTraceTrimmingStrategy trimmer :tList) {
             if (cur.length <= 1024) break;
             // Each trimmer gets the original trace, not the previous result, so they act as
             // alternatives rather than a chain.

@@ -1,6 +1,6 @@
 package app.trace;
 
-public final class StackTraceTrimmer  implements StackTraceTrimmer2 {
+public final class StackTraceTrimmer  implements StackTraceTrimmingStrategy {
     public final int maxFrames;
 
     public StackTraceTrimmer() {

@@ -11,7 +11,7 @@ public final class ThrowableInfo {
      * Captures the message, class name and trimmed trace, then recurses through causes until
      * getCause returns null.
      */
-    public ThrowableInfo(Throwable throwable, StackTraceTrimmer2 trimmer) {
+    public ThrowableInfo(Throwable throwable, StackTraceTrimmingStrategy trimmer) {
         this.message = throwable.getLocalizedMessage();
         this.className = throwable.getClass().getName();
         this.stackTrace = trimmer.trim(throwable.getStackTrace());

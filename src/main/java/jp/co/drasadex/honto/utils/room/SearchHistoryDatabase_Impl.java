@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.searchhistory.SearchHistoryDao;
-import app.searchhistory.SearchHistoryDao2;
+import app.searchhistory.SearchHistoryDao_Impl;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -26,7 +26,7 @@ public final class SearchHistoryDatabase_Impl extends SearchHistoryDatabase {
     /**
      * Volatile so the double-checked read in searchHistoryDao() sees a fully built instance.
      */
-    public volatile SearchHistoryDao2 searchHistoryDao;
+    public volatile SearchHistoryDao_Impl searchHistoryDao;
 
     // Builds the SQLite open helper with the schema callbacks below
     @Override
@@ -174,7 +174,7 @@ public final class SearchHistoryDatabase_Impl extends SearchHistoryDatabase {
         } else {
             synchronized(this) {
                 if(this.searchHistoryDao == null) {
-                    this.searchHistoryDao = new SearchHistoryDao2(this);
+                    this.searchHistoryDao = new SearchHistoryDao_Impl(this);
                 }
 
                 return this.searchHistoryDao;

@@ -26,14 +26,14 @@ import searchhistory.SearchHistory;
  * Room-style DAO for the search_history table. Each operation wraps its SQL in a Callable that
  * runs on the database; writes run inside their own transaction through CoroutinesRoom.execute.
  */
-public final class SearchHistoryDao2 implements SearchHistoryDao {
+public final class SearchHistoryDao_Impl implements SearchHistoryDao {
     public final RoomDatabase __db;
     public final SearchHistoryInserter __insertAdapter;
     public final DeleteWordStatement __deleteWordStatement;
     public final ClearAllStatement clearAllStatement;
     public final TrimStatement trimStatement;
 
-    public SearchHistoryDao2(RoomDatabase __db) {
+    public SearchHistoryDao_Impl(RoomDatabase __db) {
         this.__db = __db;
         __insertAdapter = new SearchHistoryInserter(__db);
         __deleteWordStatement = new DeleteWordStatement(__db);
@@ -46,7 +46,7 @@ public final class SearchHistoryDao2 implements SearchHistoryDao {
         Callable insertCall = new Callable() {
             @Override
             public final Object call() {
-                SearchHistoryDao2 dao = SearchHistoryDao2.this;
+                SearchHistoryDao_Impl dao = SearchHistoryDao_Impl.this;
                 RoomDatabase db = dao.__db;
                 // All items go in one transaction. If any insert throws, setTransactionSuccessful
                 // is skipped and endTransaction rolls the whole batch back. An empty array commits
@@ -81,7 +81,7 @@ public final class SearchHistoryDao2 implements SearchHistoryDao {
         Callable trimCall = new Callable() {
             @Override
             public final Object call() {
-                SearchHistoryDao2 dao = SearchHistoryDao2.this;
+                SearchHistoryDao_Impl dao = SearchHistoryDao_Impl.this;
                 SharedSQLiteStatement trim = dao.trimStatement;
                 // The shared statement is acquired before the transaction and released after
                 // endTransaction, so it is returned even when the delete fails.
@@ -110,7 +110,7 @@ public final class SearchHistoryDao2 implements SearchHistoryDao {
         Callable queryCall = new Callable() {
             @Override
             public final Object call() {
-                RoomDatabase db = SearchHistoryDao2.this.__db;
+                RoomDatabase db = SearchHistoryDao_Impl.this.__db;
                 RoomSQLiteQuery statement = query;
                 Cursor cursor = db.query(statement);
                 ArrayList list;
@@ -152,7 +152,7 @@ public final class SearchHistoryDao2 implements SearchHistoryDao {
         Callable clearCall = new Callable() {
             @Override
             public final Object call() {
-                SearchHistoryDao2 dao = SearchHistoryDao2.this;
+                SearchHistoryDao_Impl dao = SearchHistoryDao_Impl.this;
                 SharedSQLiteStatement clear = dao.clearAllStatement;
                 SupportSQLiteStatement statement = clear.acquire();
                 RoomDatabase db = dao.__db;
@@ -176,7 +176,7 @@ public final class SearchHistoryDao2 implements SearchHistoryDao {
         Callable deleteCall = new Callable() {
             @Override
             public final Object call() {
-                SearchHistoryDao2 dao = SearchHistoryDao2.this;
+                SearchHistoryDao_Impl dao = SearchHistoryDao_Impl.this;
                 SharedSQLiteStatement deleteStatement = dao.__deleteWordStatement;
                 SupportSQLiteStatement statement = deleteStatement.acquire();
                 String value = word;

@@ -3,7 +3,7 @@ package app.trace;
 /**
  * スタックトレースを切りつめる。
  */
-public interface StackTraceTrimmer2 {
+public interface StackTraceTrimmingStrategy {
 
     /**
      * Returns the trace as given when it is short enough; otherwise it may return a new, shorter
