@@ -43,17 +43,7 @@ fun StartViewModel.register(activity: StartActivity) {
                         .show()
                     else -> {
                         ErrorLogger.log(e)
-                        AlertDialog.Builder(activity)
-                            .setCancelable(false)
-                            .setTitle(R.string.network_error)
-                            .setMessage(R.string.network_error_body)
-                            .setNegativeButton(R.string.btn_retry) { _, _ ->
-                                register(activity)
-                            }
-                            .setPositiveButton(R.string.btn_okay) { _, _ ->
-                                activity.finish()
-                            }
-                            .show()
+                        showNetworkError(activity)
                     }
                 }
             }
@@ -61,21 +51,29 @@ fun StartViewModel.register(activity: StartActivity) {
             // Non-HTTP failures are logged; retry starts a fresh registration, and the other
             // button finishes the activity.
             ErrorLogger.log(e)
-            AlertDialog.Builder(activity)
-                .setCancelable(false)
-                .setTitle(R.string.network_error)
-                .setMessage(R.string.network_error_body)
-                .setNegativeButton(R.string.btn_retry) { _, _ ->
-                    register(activity)
-                }
-                .setPositiveButton(R.string.btn_okay) { _, _ ->
-                    activity.finish()
-                }
-                .show()
+            showNetworkError(activity)
         } finally {
             // Runs on success and on every failure, so the spinner hides even while a dialog is
             // open.
             isLoading.value = false
         }
     }
+}
+
+/**
+ * The network-error dialog: retry starts a fresh registration, the other button finishes the
+ * activity.
+ */
+private fun StartViewModel.showNetworkError(activity: StartActivity) {
+    AlertDialog.Builder(activity)
+        .setCancelable(false)
+        .setTitle(R.string.network_error)
+        .setMessage(R.string.network_error_body)
+        .setNegativeButton(R.string.btn_retry) { _, _ ->
+            register(activity)
+        }
+        .setPositiveButton(R.string.btn_okay) { _, _ ->
+            activity.finish()
+        }
+        .show()
 }
