@@ -21,7 +21,7 @@ class PagerFlingDecayLambda(
         val clampedValue =
             targetValue.coerceIn(0f, pager.pageLayoutInfos[currentIndex].size().toFloat())
         val offsetFromCurrentPage =
-            clampedValue - pager.currentPageScrollOffset() * pager.pageLayoutInfos[currentIndex].size()
+            clampedValue - (pager.currentPageScrollOffset() + (pager.pageLayoutInfos[currentIndex].pageValue() ?: 0)) * pager.pageLayoutInfos[currentIndex].size()
 
         offsetFunction.invoke(offsetFromCurrentPage)
 

@@ -15,7 +15,7 @@ class ChapterListBuilder(
         val list = if (descending) vd.a0_2.I(chapters) else chapters
         val size = list.size
         // The item count comes from the chosen list, so keys and rendering index the same list.
-        listScope.items(size, null, IndexedOrdinalMapper(list, NullItemMapper.instance), ChapterItemsRenderer(index, flags, list, onClick))
+        listScope.items(size, null, IndexedOrdinalMapper(list, NullItemMapper)) { ChapterItemsRenderer(list, it, index, onClick) }
         // The spacer is added after every chapter row, even when the list is empty.
         listScope.item(content = MangaDetailComposables.itemSpacer)
     }

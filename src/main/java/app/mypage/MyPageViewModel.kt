@@ -4,13 +4,12 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiViewModel
 import jp.co.drasadex.mangabase.proto.MyPageViewOuterClass.MyPageView
 import kotlinx.coroutines.launch
-import search.postLogTitlesClick
 
 /**
  * Holds the my page view (GET my_page): points, reading history and bookmarks.
  */
 class MyPageViewModel : ApiViewModel<MyPageView>() {
     fun postLogTitlesClick(word: String, position: Int, titleId: Int) {
-        viewModelScope.launch { postLogTitlesClick(word, titleId, position) }
+        viewModelScope.launch { search.postLogTitlesClick(word, titleId, position) }
     }
 }

@@ -42,7 +42,7 @@ public final class MangaKomaClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (type) {
             case 0:
-                // Same call as ChapterClickListener except that the flag is true and 6 is passed.
+                // Same call as ChapterClickListener except that the flag is true.
                 DetailNavigationKt.openViewer(
                         NavHostFragment.findNavController((ChapterReadDialog) first),
                         ((Chapter) second).getId(),
