@@ -166,7 +166,7 @@ class ListsTest {
 
         assertEquals(listOf(5, 3), data.bookmarksList.map { it.id }.take(2))
         assertTrue(data.userPoint.event + data.userPoint.paid > 0)
-        // Tapping a bookmark logs it once, with its list as location.
+        // Tapping a bookmark logs it, with its list as location.
         viewModel.postLogTitlesClick("bookmark", 0, 5)
         AppHost.waitUntil { AppHost.logged("log/titles_click", "location=bookmark", "index=0", "title_id=5") }
     }
